@@ -1,0 +1,13 @@
+package com.example.util.simpletimetracker.di;
+
+import com.example.util.simpletimetracker.navigation.NavigationData;
+
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
+public final class NavigationDialogMapModule_ExportOptionsDialogFragmentFactory implements Provider {
+    public static NavigationData exportOptionsDialogFragment(NavigationDialogMapModule module) {
+        // Dagger's check throws NullPointerException when the module method returns null.
+        return Preconditions.checkNotNullFromProvides(module.exportOptionsDialogFragment());
+    }
+}
