@@ -1,0 +1,7 @@
+package com.example.util.simpletimetracker.core.interactor
+
+/** Redraws the home screen widgets. */
+interface WidgetInteractor {
+
+    fun updateWidgets()
+}
