@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 
-import com.example.util.simpletimetracker.feature_change_record_type.R$layout;
+import com.example.util.simpletimetracker.feature_change_record_type.R;
 
 /**
  * The root of this layout is itself the text view, so the root and the item field are the same
@@ -39,7 +39,7 @@ public final class ChangeRecordTypeItemIconCategoryInfoLayoutBinding implements 
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached and adds the view by hand, so bind always gets the inflated root and not
     // the parent; attachToParent with a null parent throws.
-    View root = inflater.inflate(R$layout.change_record_type_item_icon_category_info_layout, parent, false);
+    View root = inflater.inflate(R.layout.change_record_type_item_icon_category_info_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

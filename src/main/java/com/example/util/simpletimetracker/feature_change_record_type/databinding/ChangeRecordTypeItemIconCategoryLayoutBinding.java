@@ -11,8 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.example.util.simpletimetracker.feature_change_record_type.R$id;
-import com.example.util.simpletimetracker.feature_change_record_type.R$layout;
+import com.example.util.simpletimetracker.feature_change_record_type.R;
 
 public final class ChangeRecordTypeItemIconCategoryLayoutBinding implements ViewBinding {
   @NonNull
@@ -43,7 +42,7 @@ public final class ChangeRecordTypeItemIconCategoryLayoutBinding implements View
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached and adds the view by hand, so bind always gets the inflated root;
     // attachToParent needs a non-null parent.
-    View root = inflater.inflate(R$layout.change_record_type_item_icon_category_layout, parent, false);
+    View root = inflater.inflate(R.layout.change_record_type_item_icon_category_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,13 +57,13 @@ public final class ChangeRecordTypeItemIconCategoryLayoutBinding implements View
     missingId: {
       // Children are looked up in field order and the first missing one ends the search, so only
       // that one is reported.
-      id = R$id.ivChangeRecordTypeIconCategoryItem;
+      id = R.id.ivChangeRecordTypeIconCategoryItem;
       AppCompatImageView ivChangeRecordTypeIconCategoryItem = ViewBindings.findChildViewById(rootView, id);
       if (ivChangeRecordTypeIconCategoryItem == null) {
         break missingId;
       }
 
-      id = R$id.viewChangeRecordTypeIconCategoryItem;
+      id = R.id.viewChangeRecordTypeIconCategoryItem;
       AppCompatImageView viewChangeRecordTypeIconCategoryItem = ViewBindings.findChildViewById(rootView, id);
       if (viewChangeRecordTypeIconCategoryItem == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.example.util.simpletimetracker.feature_change_record_type.R$id;
-import com.example.util.simpletimetracker.feature_change_record_type.R$layout;
+import com.example.util.simpletimetracker.feature_change_record_type.R;
 import com.google.android.material.card.MaterialCardView;
 
 /**
@@ -46,7 +45,7 @@ public final class ChangeRecordTypeItemIconLayoutBinding implements ViewBinding 
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached and adds the view by hand, so bind gets the card itself; attachToParent
     // needs a non-null parent.
-    View root = inflater.inflate(R$layout.change_record_type_item_icon_layout, parent, false);
+    View root = inflater.inflate(R.layout.change_record_type_item_icon_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,7 +58,7 @@ public final class ChangeRecordTypeItemIconLayoutBinding implements ViewBinding 
     missingId: {
       // Only the image is a looked-up child; if it is absent, the exception below names its
       // resource.
-      id = R$id.ivChangeRecordTypeIconItem;
+      id = R.id.ivChangeRecordTypeIconItem;
       AppCompatImageView ivChangeRecordTypeIconItem = ViewBindings.findChildViewById(rootView, id);
       if (ivChangeRecordTypeIconItem == null) {
         break missingId;

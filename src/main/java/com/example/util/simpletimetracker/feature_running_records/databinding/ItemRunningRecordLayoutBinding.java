@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.example.util.simpletimetracker.feature_running_records.R$layout;
+import com.example.util.simpletimetracker.feature_running_records.R;
 import com.example.util.simpletimetracker.feature_views.RunningRecordView;
 
 public final class ItemRunningRecordLayoutBinding implements ViewBinding {
@@ -34,7 +34,7 @@ public final class ItemRunningRecordLayoutBinding implements ViewBinding {
   public static ItemRunningRecordLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate unattached so the root itself is returned. The parent still supplies layout params.
-    View root = inflater.inflate(R$layout.item_running_record_layout, parent, false);
+    View root = inflater.inflate(R.layout.item_running_record_layout, parent, false);
     if (attachToParent) {
       // A true attachToParent requires a non-null parent, or this throws.
       parent.addView(root);

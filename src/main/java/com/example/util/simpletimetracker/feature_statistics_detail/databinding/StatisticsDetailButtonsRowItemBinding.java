@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.viewbinding.ViewBinding;
 
 import com.example.util.simpletimetracker.core.view.buttonsRowView.ButtonsRowView;
-import com.example.util.simpletimetracker.feature_statistics_detail.R$layout;
+import com.example.util.simpletimetracker.feature_statistics_detail.R;
 
 public final class StatisticsDetailButtonsRowItemBinding implements ViewBinding {
   private final ButtonsRowView rootView;
@@ -25,7 +25,7 @@ public final class StatisticsDetailButtonsRowItemBinding implements ViewBinding 
       ViewGroup parent, boolean attachToParent) {
     // Inflate without attaching: attaching here would return the parent, not the row, and break
     // the cast in bind.
-    View root = inflater.inflate(R$layout.statistics_detail_buttons_row_item, parent, false);
+    View root = inflater.inflate(R.layout.statistics_detail_buttons_row_item, parent, false);
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true.
       parent.addView(root);

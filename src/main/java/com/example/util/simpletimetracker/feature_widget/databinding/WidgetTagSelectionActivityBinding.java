@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.example.util.simpletimetracker.feature_widget.R$layout;
+import com.example.util.simpletimetracker.feature_widget.R;
 
 @SuppressWarnings("unused")
 public final class WidgetTagSelectionActivityBinding implements ViewBinding {
@@ -42,7 +42,7 @@ public final class WidgetTagSelectionActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached and attached only by the explicit addView. A null parent with
     // attachToParent true throws.
-    View root = inflater.inflate(R$layout.widget_tag_selection_activity, parent, false);
+    View root = inflater.inflate(R.layout.widget_tag_selection_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

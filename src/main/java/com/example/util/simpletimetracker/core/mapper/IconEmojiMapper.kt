@@ -1,0 +1,24 @@
+package com.example.util.simpletimetracker.core.mapper
+
+import com.example.util.simpletimetracker.core.model.IconEmojiCategory
+import com.example.util.simpletimetracker.core.model.IconEmojiType
+import com.example.util.simpletimetracker.core.repo.IconEmojiRepo
+import com.example.util.simpletimetracker.core.repo.ResourceRepo
+
+class IconEmojiMapper(
+    private val iconEmojiRepo: IconEmojiRepo,
+    private val resourceRepo: ResourceRepo,
+) {
+
+    fun getAvailableEmojiCategories(): List<IconEmojiCategory> =
+        IconEmojiType.values().map { type ->
+            IconEmojiCategory(
+                type = type,
+                name = resourceRepo.getString(type.nameResId),
+                categoryEmoji = iconEmojiRepo.getEmojis(type).first(),
+            )
+        }
+
+    fun getAvailableEmojis(): Map<IconEmojiCategory, List<String>> =
+        getAvailableEmojiCategories().associateWith { iconEmojiRepo.getEmojis(it.type) }
+}

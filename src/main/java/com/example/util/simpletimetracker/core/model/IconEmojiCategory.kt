@@ -1,0 +1,7 @@
+package com.example.util.simpletimetracker.core.model
+
+data class IconEmojiCategory(
+    val type: IconEmojiType,
+    val name: String,
+    val categoryEmoji: String,
+)

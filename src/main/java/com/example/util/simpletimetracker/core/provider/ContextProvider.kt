@@ -1,0 +1,7 @@
+package com.example.util.simpletimetracker.core.provider
+
+import android.content.Context
+
+class ContextProvider(
+    val context: Context,
+)

@@ -1,0 +1,12 @@
+package com.example.util.simpletimetracker.core.repo
+
+import android.content.Context
+import com.example.util.simpletimetracker.core.model.IconEmojiType
+
+class IconEmojiRepo(
+    private val context: Context,
+) {
+
+    fun getEmojis(type: IconEmojiType): List<String> =
+        context.resources.getStringArray(type.arrayResId).toList()
+}

@@ -1,0 +1,14 @@
+package com.example.util.simpletimetracker.feature_change_running_record.interactor
+
+import com.example.util.simpletimetracker.domain.interactor.PrefsInteractor
+import com.example.util.simpletimetracker.domain.interactor.RecordTagInteractor
+import com.example.util.simpletimetracker.domain.interactor.RecordTypeInteractor
+import com.example.util.simpletimetracker.feature_change_running_record.mapper.ChangeRunningRecordViewDataMapper
+import javax.inject.Inject
+
+class ChangeRunningRecordViewDataInteractor @Inject constructor(
+    private val prefsInteractor: PrefsInteractor,
+    private val recordTypeInteractor: RecordTypeInteractor,
+    private val recordTagInteractor: RecordTagInteractor,
+    private val changeRunningRecordViewDataMapper: ChangeRunningRecordViewDataMapper,
+)

@@ -1,0 +1,16 @@
+package com.example.util.simpletimetracker.feature_notification.goalTime.controller
+
+import com.example.util.simpletimetracker.feature_notification.goalTime.interactor.NotificationGoalTimeInteractorImpl
+
+class NotificationGoalTimeBroadcastController(
+    private val notificationGoalTimeInteractor: NotificationGoalTimeInteractorImpl,
+) {
+
+    suspend fun onReminder(typeId: Long) {
+        notificationGoalTimeInteractor.show(typeId)
+    }
+
+    suspend fun onBootCompleted() {
+        notificationGoalTimeInteractor.checkAndReschedule()
+    }
+}

@@ -1,0 +1,16 @@
+package com.example.util.simpletimetracker.feature_notification.inactivity.controller
+
+import com.example.util.simpletimetracker.feature_notification.inactivity.interactor.NotificationInactivityInteractorImpl
+
+class NotificationInactivityBroadcastController(
+    private val notificationInactivityInteractor: NotificationInactivityInteractorImpl,
+) {
+
+    fun onReminder() {
+        notificationInactivityInteractor.show()
+    }
+
+    suspend fun onBootCompleted() {
+        notificationInactivityInteractor.checkAndSchedule()
+    }
+}

@@ -1,0 +1,13 @@
+package com.example.util.simpletimetracker.feature_widget.interactor
+
+import com.example.util.simpletimetracker.core.interactor.WidgetInteractor
+import com.example.util.simpletimetracker.feature_widget.widget.WidgetManager
+
+class WidgetInteractorImpl(
+    private val widgetManager: WidgetManager,
+) : WidgetInteractor {
+
+    override fun updateWidgets() {
+        widgetManager.updateWidgets()
+    }
+}
