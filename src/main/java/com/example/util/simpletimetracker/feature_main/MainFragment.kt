@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.example.util.simpletimetracker.R
 import com.example.util.simpletimetracker.TimeTrackerApp
@@ -33,6 +34,8 @@ class MainFragment : Fragment() {
         MainFragmentBinding.inflate(inflater, container, false).root
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // Created here so the settings page shares it (its picked-file callbacks outlive the page).
+        ViewModelProvider(this, backupViewModelFactory).get(BackupViewModel::class.java)
         val binding = MainFragmentBinding.bind(view)
         binding.mainPager.adapter = MainContentAdapter(this)
         TabLayoutMediator(binding.mainTabs, binding.mainPager) { tab, position ->

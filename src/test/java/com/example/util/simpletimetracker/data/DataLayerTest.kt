@@ -164,7 +164,6 @@ class DataLayerTest {
         val csv = Uri.parse("content://files/records.csv")
         val written = ByteArrayOutputStream()
         resolver.registerOutputStream(csv, written)
-
         try {
             assertEquals(ResultCode.SUCCESS, csvInteractor.saveCsvFile(csv.toString()))
         } finally {

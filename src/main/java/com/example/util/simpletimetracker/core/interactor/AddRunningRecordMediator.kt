@@ -24,10 +24,15 @@ class AddRunningRecordMediator(
         recordTagInteractor.getByType(typeId).any { !it.archived }
 
     /**
-     * Starts [typeId] now; the other running records become records first unless multitasking
-     * is allowed. Does nothing if the type is already running.
+     * Starts [typeId] at [timeStarted]; the other running records become records first unless
+     * multitasking is allowed. Does nothing if the type is already running.
      */
-    suspend fun add(typeId: Long, comment: String = "", tagId: Long = 0) {
+    suspend fun add(
+        typeId: Long,
+        comment: String = "",
+        tagId: Long = 0,
+        timeStarted: Long = System.currentTimeMillis(),
+    ) {
         if (runningRecordInteractor.get(typeId) != null) return
         if (!prefsInteractor.getAllowMultitasking()) {
             runningRecordInteractor.getAll()
@@ -37,7 +42,7 @@ class AddRunningRecordMediator(
         runningRecordInteractor.add(
             RunningRecord(
                 id = typeId,
-                timeStarted = System.currentTimeMillis(),
+                timeStarted = timeStarted,
                 comment = comment,
                 tagId = tagId,
             ),

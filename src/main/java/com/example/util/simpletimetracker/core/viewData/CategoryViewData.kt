@@ -1,13 +1,17 @@
 package com.example.util.simpletimetracker.core.viewData
 
 import androidx.annotation.ColorInt
+import com.example.util.simpletimetracker.feature_base_adapter.ViewHolderType
 
 /** A chip of a category or of a record tag. */
-sealed class CategoryViewData {
+sealed class CategoryViewData : ViewHolderType {
     abstract val id: Long
     abstract val name: String
     @get:ColorInt abstract val iconColor: Int
     @get:ColorInt abstract val color: Int
+
+    override fun getUniqueId(): Long = id
+    override fun isValidType(other: ViewHolderType): Boolean = other.javaClass == javaClass
 
     data class Category(
         override val id: Long,

@@ -1,6 +1,7 @@
 package com.example.util.simpletimetracker.core.viewData
 
 import androidx.annotation.ColorInt
+import com.example.util.simpletimetracker.feature_base_adapter.ViewHolderType
 
 /** A record type card. [width]/[height] in dp; [asRow] for one card per row (icon and name side by side). */
 data class RecordTypeViewData(
@@ -12,7 +13,9 @@ data class RecordTypeViewData(
     val width: Int,
     val height: Int,
     val asRow: Boolean = false,
-) {
+) : ViewHolderType {
+    override fun getUniqueId(): Long = id
+    override fun isValidType(other: ViewHolderType): Boolean = other is RecordTypeViewData
 
     companion object {
         /** id of the "add" card (RecordTypeViewDataMapper.mapToAddItem). */

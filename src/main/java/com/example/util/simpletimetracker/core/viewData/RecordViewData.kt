@@ -1,9 +1,10 @@
 package com.example.util.simpletimetracker.core.viewData
 
 import androidx.annotation.ColorInt
+import com.example.util.simpletimetracker.feature_base_adapter.ViewHolderType
 
 /** An item of a records list: times already formatted, raw bounds in the *Timestamp fields. */
-sealed class RecordViewData {
+sealed class RecordViewData : ViewHolderType {
     abstract val name: String
     abstract val timeStarted: String
     abstract val timeFinished: String
@@ -12,6 +13,9 @@ sealed class RecordViewData {
     @get:ColorInt abstract val color: Int
     abstract val timeStartedTimestamp: Long
     abstract val timeEndedTimestamp: Long
+
+    override fun getUniqueId(): Long = if (this is Tracked) id else timeStartedTimestamp
+    override fun isValidType(other: ViewHolderType): Boolean = other.javaClass == javaClass
 
     data class Tracked(
         val id: Long,

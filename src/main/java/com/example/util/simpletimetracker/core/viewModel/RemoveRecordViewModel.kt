@@ -42,4 +42,9 @@ class RemoveRecordViewModel(
             _needUpdate.value = true
         }
     }
+
+    /** Call once [message] is shown, so that a later observer does not show it again. */
+    fun onMessageShown() {
+        _message.value = null
+    }
 }

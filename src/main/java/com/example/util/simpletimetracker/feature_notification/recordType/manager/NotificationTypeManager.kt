@@ -6,8 +6,8 @@ import android.app.PendingIntent
 import android.content.Context
 import android.os.Build
 import androidx.core.app.NotificationCompat
-import com.example.util.simpletimetracker.feature_notification.R
 import com.example.util.simpletimetracker.core.viewData.RecordTypeIcon
+import com.example.util.simpletimetracker.feature_notification.R
 import com.example.util.simpletimetracker.navigation.Router
 
 /** One ongoing notification per running record, keyed by its record type id. */

@@ -7,6 +7,7 @@ import com.example.util.simpletimetracker.core.manager.ThemeManager
 import com.example.util.simpletimetracker.core.provider.ContextProvider
 import com.example.util.simpletimetracker.navigation.Router
 
+/** Opened by the universal widget; hosts WidgetUniversalFragment (dialogs open here through the router). */
 class WidgetUniversalActivity : AppCompatActivity() {
 
     lateinit var router: Router
@@ -17,6 +18,13 @@ class WidgetUniversalActivity : AppCompatActivity() {
         (applicationContext as TimeTrackerApp).appComponent
             .plusWidgetComponent()
             .inject(this)
+        themeManager.setTheme(this)
         super.onCreate(savedInstanceState)
+        router.bind(this)
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .replace(android.R.id.content, WidgetUniversalFragment())
+                .commit()
+        }
     }
 }

@@ -1,0 +1,146 @@
+package com.example.util.simpletimetracker.feature_change_record_type
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.NumberPicker
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.example.util.simpletimetracker.R
+import com.example.util.simpletimetracker.core.Graph
+import com.example.util.simpletimetracker.domain.interactor.CategoryInteractor
+import com.example.util.simpletimetracker.domain.interactor.RecordInteractor
+import com.example.util.simpletimetracker.domain.interactor.RecordTypeCategoryInteractor
+import com.example.util.simpletimetracker.domain.interactor.RecordTypeInteractor
+import com.example.util.simpletimetracker.domain.interactor.RunningRecordInteractor
+import com.example.util.simpletimetracker.domain.model.Category
+import com.example.util.simpletimetracker.domain.model.RecordType
+import com.example.util.simpletimetracker.domain.model.RunningRecord
+import com.example.util.simpletimetracker.feature_main.MainFragment
+import com.example.util.simpletimetracker.feature_views.RecordTypeView
+import com.example.util.simpletimetracker.navigation.Screen
+import com.example.util.simpletimetracker.navigation.params.ChangeRecordTypeParams
+import com.example.util.simpletimetracker.ui.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class ChangeRecordTypeTest {
+
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val component = Graph.app.appComponent
+    private val subcomponent = component.plusChangeRecordTypeComponent()
+    private val types = Graph.build<RecordTypeInteractor>(component, "getRecordTypeInteractor")
+    private val running = Graph.build<RunningRecordInteractor>(component, "getRunningRecordInteractor")
+
+    @Test
+    fun newTypeIsSavedWithNameColourEmojiGoalAndCategory() {
+        val categories = Graph.build<CategoryInteractor>(subcomponent, "getCategoryInteractor")
+        val sport = runBlocking { categories.add(Category(name = "Sport", color = 2)) }
+        val screen = open(0)
+        screen.findViewById<EditText>(R.id.etChangeRecordTypeName).setText("Swim")
+        clickItem(screen.findViewById(R.id.rvChangeRecordTypeColor), 5)
+        clickItem(screen.findViewById(R.id.rvChangeRecordTypeCategories), 0)
+        screen.findViewById<View>(R.id.btnChangeRecordTypeEmoji).performClick()
+        clickItem(dialog(Screen.EMOJI_SELECTION_DIALOG) as RecyclerView, 1)
+        screen.findViewById<View>(R.id.btnChangeRecordTypeGoalTime).performClick()
+        val duration = dialog(Screen.DURATION_DIALOG)
+        duration.findViewById<NumberPicker>(R.id.pickerDurationHours).value = 1
+        duration.findViewById<NumberPicker>(R.id.pickerDurationMinutes).value = 30
+        duration.findViewById<View>(R.id.btnDurationSave).performClick()
+        val goal = screen.findViewById<TextView>(R.id.btnChangeRecordTypeGoalTime)
+        waitFor { goal.text.toString() == "Goal time: 1h 30m 0s" }
+        val preview = screen.findViewById<RecordTypeView>(R.id.previewChangeRecordType)
+        assertEquals(listOf("Swim", 0xFF1E88E5.toInt()), listOf(preview.name, preview.color))
+
+        screen.findViewById<View>(R.id.btnChangeRecordTypeSave).performClick()
+        waitFor { fragment(Screen.CHANGE_RECORD_TYPE) == null }
+        val saved = runBlocking { types.getAll() }.single()
+        assertEquals(RecordType(saved.id, "Swim", "😀", 5, 5400), saved)
+        val typeCategories = Graph.build<RecordTypeCategoryInteractor>(subcomponent, "getRecordTypeCategoryInteractor")
+        assertEquals(listOf(sport), runBlocking { typeCategories.getCategories(saved.id) }.map { it.id })
+        val main = activity.supportFragmentManager.fragments.filterIsInstance<MainFragment>().single()
+        waitFor { "Swim" in typeNames(main.childFragmentManager.findFragmentByTag("f0")?.view) }
+    }
+
+    @Test
+    fun typeIsEditedThenArchivedStoppingItsRunningRecord() {
+        val id = runBlocking { types.add(RecordType(name = "Work", icon = "ic_work", color = 1)) }
+        runBlocking { running.add(RunningRecord(id, System.currentTimeMillis() - 60_000)) }
+        var screen = open(id)
+        val name = screen.findViewById<EditText>(R.id.etChangeRecordTypeName)
+        waitFor { name.text.toString() == "Work" }
+        name.setText("Job")
+        clickItem(screen.findViewById(R.id.rvChangeRecordTypeIconCategories), 1)
+        clickItem(screen.findViewById(R.id.rvChangeRecordTypeIcons), 1)
+        screen.findViewById<View>(R.id.btnChangeRecordTypeSave).performClick()
+        waitFor { fragment(Screen.CHANGE_RECORD_TYPE) == null }
+        assertEquals(RecordType(id, "Job", "ic_home", 1), runBlocking { types.get(id) })
+
+        screen = open(id)
+        screen.findViewById<View>(R.id.btnChangeRecordTypeArchive).performClick()
+        waitFor { fragment(Screen.CHANGE_RECORD_TYPE) == null }
+        assertTrue(runBlocking { types.get(id) }!!.hidden)
+        assertNull(runBlocking { running.get(id) })
+        val records = Graph.build<RecordInteractor>(subcomponent, "getRecordInteractor")
+        assertEquals(listOf(id), runBlocking { records.getAll() }.map { it.typeId })
+    }
+
+    @Test
+    fun emptyNameIsRefused() {
+        val screen = open(0)
+        assertTrue(screen.findViewById<View>(R.id.btnChangeRecordTypeArchive).visibility != View.VISIBLE)
+        screen.findViewById<EditText>(R.id.etChangeRecordTypeName).setText("  ")
+        screen.findViewById<View>(R.id.btnChangeRecordTypeSave).performClick()
+        idle()
+        assertEquals("Enter a name", ShadowToast.getTextOfLatestToast())
+        assertNotNull(fragment(Screen.CHANGE_RECORD_TYPE))
+        assertTrue(runBlocking { types.getAll() }.isEmpty())
+    }
+
+    private fun open(id: Long): View {
+        activity.router.navigate(Screen.CHANGE_RECORD_TYPE, ChangeRecordTypeParams(id))
+        return dialog(Screen.CHANGE_RECORD_TYPE)
+    }
+
+    private fun dialog(screen: Screen): View {
+        waitFor { fragment(screen)?.view != null }
+        return fragment(screen)!!.requireView()
+    }
+
+    private fun fragment(screen: Screen) = activity.supportFragmentManager.findFragmentByTag(screen.name)
+
+    private fun clickItem(list: RecyclerView, position: Int) {
+        waitFor { list.findViewHolderForAdapterPosition(position) != null }
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        idle()
+    }
+
+    private fun typeNames(view: View?): List<String> = when (view) {
+        is RecordTypeView -> listOf(view.name)
+        is ViewGroup -> (0 until view.childCount).flatMap { typeNames(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun waitFor(condition: () -> Boolean) {
+        repeat(100) {
+            idle()
+            if (condition()) return
+            Thread.sleep(50)
+        }
+        fail("condition not met")
+    }
+}
