@@ -38,7 +38,8 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class ChangeRecordTypeTest {
 
-    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    // Started after the test's data is in place.
+    private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
     private val component = Graph.app.appComponent
     private val subcomponent = component.plusChangeRecordTypeComponent()
     private val types = Graph.build<RecordTypeInteractor>(component, "getRecordTypeInteractor")

@@ -31,7 +31,8 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class CardDialogsTest {
 
-    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    // Started after the test's data is in place.
+    private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
     private val component = Graph.app.appComponent
     private val subcomponent = component.plusChangeRunningRecordComponent()
     private val types = Graph.build<RecordTypeInteractor>(component, "getRecordTypeInteractor")

@@ -6,9 +6,10 @@ import com.example.util.simpletimetracker.domain.interactor.RunningRecordInterac
 import com.example.util.simpletimetracker.domain.model.RunningRecord
 import com.example.util.simpletimetracker.feature_notification.goalTime.interactor.NotificationGoalTimeInteractorImpl
 import com.example.util.simpletimetracker.feature_notification.inactivity.interactor.NotificationInactivityInteractorImpl
+import javax.inject.Inject
 
 /** Starts running records. */
-class AddRunningRecordMediator(
+class AddRunningRecordMediator @Inject constructor(
     private val prefsInteractor: PrefsInteractor,
     private val removeRunningRecordMediator: RemoveRunningRecordMediator,
     private val runningRecordInteractor: RunningRecordInteractor,

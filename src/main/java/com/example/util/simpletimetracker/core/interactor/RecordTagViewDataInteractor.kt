@@ -8,8 +8,9 @@ import com.example.util.simpletimetracker.core.viewData.CategoryViewData
 import com.example.util.simpletimetracker.domain.interactor.PrefsInteractor
 import com.example.util.simpletimetracker.domain.interactor.RecordTagInteractor
 import com.example.util.simpletimetracker.domain.interactor.RecordTypeInteractor
+import javax.inject.Inject
 
-class RecordTagViewDataInteractor(
+class RecordTagViewDataInteractor @Inject constructor(
     private val resourceRepo: ResourceRepo,
     private val colorMapper: ColorMapper,
     private val prefsInteractor: PrefsInteractor,

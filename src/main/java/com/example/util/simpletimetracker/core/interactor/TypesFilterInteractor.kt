@@ -2,8 +2,9 @@ package com.example.util.simpletimetracker.core.interactor
 
 import com.example.util.simpletimetracker.domain.interactor.RecordTypeCategoryInteractor
 import com.example.util.simpletimetracker.domain.model.ChartFilterType
+import javax.inject.Inject
 
-class TypesFilterInteractor(
+class TypesFilterInteractor @Inject constructor(
     private val recordTypeCategoryInteractor: RecordTypeCategoryInteractor,
 ) {
 

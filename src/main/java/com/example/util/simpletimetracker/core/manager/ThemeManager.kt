@@ -3,9 +3,10 @@ package com.example.util.simpletimetracker.core.manager
 import android.app.Activity
 import com.example.util.simpletimetracker.R
 import com.example.util.simpletimetracker.domain.interactor.PrefsInteractor
+import javax.inject.Inject
 import kotlinx.coroutines.runBlocking
 
-class ThemeManager(
+class ThemeManager @Inject constructor(
     private val prefsInteractor: PrefsInteractor,
 ) {
 

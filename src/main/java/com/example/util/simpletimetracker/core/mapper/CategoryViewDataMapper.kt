@@ -6,8 +6,9 @@ import com.example.util.simpletimetracker.core.viewData.CategoryViewData
 import com.example.util.simpletimetracker.domain.model.Category
 import com.example.util.simpletimetracker.domain.model.RecordTag
 import com.example.util.simpletimetracker.domain.model.RecordType
+import javax.inject.Inject
 
-class CategoryViewDataMapper(
+class CategoryViewDataMapper @Inject constructor(
     private val colorMapper: ColorMapper,
     private val iconMapper: IconMapper,
     private val resourceRepo: ResourceRepo,

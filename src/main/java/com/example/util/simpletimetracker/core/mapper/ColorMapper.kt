@@ -4,9 +4,10 @@ import androidx.annotation.ColorInt
 import androidx.annotation.ColorRes
 import com.example.util.simpletimetracker.R
 import com.example.util.simpletimetracker.core.repo.ResourceRepo
+import javax.inject.Inject
 
 /** The palette: a record type or category stores its colour as a position in it. */
-class ColorMapper(
+class ColorMapper @Inject constructor(
     private val resourceRepo: ResourceRepo,
 ) {
 

@@ -4,8 +4,9 @@ import com.example.util.simpletimetracker.core.model.IconEmojiCategory
 import com.example.util.simpletimetracker.core.model.IconEmojiType
 import com.example.util.simpletimetracker.core.repo.IconEmojiRepo
 import com.example.util.simpletimetracker.core.repo.ResourceRepo
+import javax.inject.Inject
 
-class IconEmojiMapper(
+class IconEmojiMapper @Inject constructor(
     private val iconEmojiRepo: IconEmojiRepo,
     private val resourceRepo: ResourceRepo,
 ) {

@@ -7,8 +7,9 @@ import com.example.util.simpletimetracker.core.model.IconImageCategory
 import com.example.util.simpletimetracker.core.model.IconImageType
 import com.example.util.simpletimetracker.core.repo.IconImageRepo
 import com.example.util.simpletimetracker.core.repo.ResourceRepo
+import javax.inject.Inject
 
-class IconImageMapper(
+class IconImageMapper @Inject constructor(
     private val context: Context,
     private val iconImageRepo: IconImageRepo,
     private val resourceRepo: ResourceRepo,

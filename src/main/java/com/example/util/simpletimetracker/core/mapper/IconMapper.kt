@@ -2,8 +2,9 @@ package com.example.util.simpletimetracker.core.mapper
 
 import com.example.util.simpletimetracker.R
 import com.example.util.simpletimetracker.core.viewData.RecordTypeIcon
+import javax.inject.Inject
 
-class IconMapper(
+class IconMapper @Inject constructor(
     private val iconImageMapper: IconImageMapper,
 ) {
 

@@ -4,8 +4,9 @@ import com.example.util.simpletimetracker.R
 import com.example.util.simpletimetracker.core.repo.ResourceRepo
 import com.example.util.simpletimetracker.domain.model.Range
 import com.example.util.simpletimetracker.domain.model.RangeLength
+import javax.inject.Inject
 
-class RangeMapper(
+class RangeMapper @Inject constructor(
     private val resourceRepo: ResourceRepo,
     private val timeMapper: TimeMapper,
 ) {

@@ -3,12 +3,13 @@ package com.example.util.simpletimetracker.core.mapper
 import com.example.util.simpletimetracker.R
 import com.example.util.simpletimetracker.core.repo.DeviceRepo
 import com.example.util.simpletimetracker.core.repo.ResourceRepo
+import javax.inject.Inject
 
 /**
  * Size of the record type cards from the card-size setting (number of cards per row, 0 = default size)
  * and the screen width. Sizes in dp.
  */
-class RecordTypeCardSizeMapper(
+class RecordTypeCardSizeMapper @Inject constructor(
     private val deviceRepo: DeviceRepo,
     private val resourceRepo: ResourceRepo,
 ) {

@@ -9,9 +9,10 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 import java.util.concurrent.TimeUnit
+import javax.inject.Inject
 
 /** Formats times, dates and durations, and computes calendar ranges (weeks start on Monday). */
-class TimeMapper(
+class TimeMapper @Inject constructor(
     private val resourceRepo: ResourceRepo,
 ) {
 

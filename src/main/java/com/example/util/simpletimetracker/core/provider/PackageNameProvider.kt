@@ -1,8 +1,9 @@
 package com.example.util.simpletimetracker.core.provider
 
 import android.content.Context
+import javax.inject.Inject
 
-class PackageNameProvider(
+class PackageNameProvider @Inject constructor(
     private val context: Context,
 ) {
 

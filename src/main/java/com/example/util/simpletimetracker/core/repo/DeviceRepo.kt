@@ -1,8 +1,9 @@
 package com.example.util.simpletimetracker.core.repo
 
 import android.content.Context
+import javax.inject.Inject
 
-class DeviceRepo(
+class DeviceRepo @Inject constructor(
     private val context: Context,
 ) {
 

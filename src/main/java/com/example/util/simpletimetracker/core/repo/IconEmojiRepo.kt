@@ -2,8 +2,9 @@ package com.example.util.simpletimetracker.core.repo
 
 import android.content.Context
 import com.example.util.simpletimetracker.core.model.IconEmojiType
+import javax.inject.Inject
 
-class IconEmojiRepo(
+class IconEmojiRepo @Inject constructor(
     private val context: Context,
 ) {
 

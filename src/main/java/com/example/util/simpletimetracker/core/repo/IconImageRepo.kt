@@ -3,8 +3,9 @@ package com.example.util.simpletimetracker.core.repo
 import android.content.Context
 import com.example.util.simpletimetracker.core.model.IconImage
 import com.example.util.simpletimetracker.core.model.IconImageType
+import javax.inject.Inject
 
-class IconImageRepo(
+class IconImageRepo @Inject constructor(
     private val context: Context,
 ) {
 

@@ -6,9 +6,10 @@ import androidx.annotation.ColorRes
 import androidx.annotation.DimenRes
 import androidx.annotation.StringRes
 import androidx.core.content.ContextCompat
+import javax.inject.Inject
 
 /** Strings, colours and dimensions of the app's resources. */
-class ResourceRepo(
+class ResourceRepo @Inject constructor(
     private val context: Context,
 ) {
 

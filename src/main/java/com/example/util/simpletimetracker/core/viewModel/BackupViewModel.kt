@@ -11,10 +11,11 @@ import com.example.util.simpletimetracker.domain.model.ResultCode
 import com.example.util.simpletimetracker.navigation.Action
 import com.example.util.simpletimetracker.navigation.Router
 import com.example.util.simpletimetracker.navigation.params.FileParams
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 /** Backup save / restore and CSV export: the user picks the file, then the interactor does the work. */
-class BackupViewModel(
+class BackupViewModel @Inject constructor(
     private val resourceRepo: ResourceRepo,
     private val router: Router,
     private val backupInteractor: BackupInteractor,

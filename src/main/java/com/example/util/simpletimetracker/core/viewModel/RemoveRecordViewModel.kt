@@ -9,10 +9,11 @@ import com.example.util.simpletimetracker.core.repo.ResourceRepo
 import com.example.util.simpletimetracker.domain.interactor.RecordInteractor
 import com.example.util.simpletimetracker.domain.interactor.RecordTypeInteractor
 import com.example.util.simpletimetracker.domain.model.Record
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 /** Removes a record; the lists observe [needUpdate], the screen shows [message]. */
-class RemoveRecordViewModel(
+class RemoveRecordViewModel @Inject constructor(
     private val resourceRepo: ResourceRepo,
     private val recordInteractor: RecordInteractor,
     private val recordTypeInteractor: RecordTypeInteractor,

@@ -3,30 +3,29 @@ package com.example.util.simpletimetracker.data_local.repo
 import com.example.util.simpletimetracker.domain.model.Range
 import com.example.util.simpletimetracker.domain.model.Record
 import com.example.util.simpletimetracker.domain.repo.RecordCacheRepo
-import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import javax.inject.Inject
 
 class RecordCacheRepoImpl @Inject constructor() : RecordCacheRepo {
 
-    @Volatile
+    // A load and a clear never overlap, so a load that read the old data cannot store it after a clear.
+    private val mutex = Mutex()
     private var all: List<Record>? = null
+    private val byRange = HashMap<Range, List<Record>>()
 
-    private val byRange = ConcurrentHashMap<Range, List<Record>>()
-
-    override fun getAll(): List<Record>? = all
-
-    override fun putAll(records: List<Record>) {
-        all = records
+    override suspend fun getAll(load: suspend () -> List<Record>): List<Record> = mutex.withLock {
+        all ?: load().also { all = it }
     }
 
-    override fun getFromRange(range: Range): List<Record>? = byRange[range]
-
-    override fun putFromRange(range: Range, records: List<Record>) {
-        if (byRange.size >= MAX_RANGES) byRange.clear()
-        byRange[range] = records
+    override suspend fun getFromRange(range: Range, load: suspend () -> List<Record>): List<Record> = mutex.withLock {
+        byRange[range] ?: load().also {
+            if (byRange.size >= MAX_RANGES) byRange.clear()
+            byRange[range] = it
+        }
     }
 
-    override fun clear() {
+    override suspend fun clear() = mutex.withLock {
         all = null
         byRange.clear()
     }

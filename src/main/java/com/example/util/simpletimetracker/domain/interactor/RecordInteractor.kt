@@ -14,8 +14,7 @@ class RecordInteractor @Inject constructor(
 ) {
 
     suspend fun getAll(): List<Record> =
-        recordCacheRepo.getAll()
-            ?: recordRepo.getAll().also(recordCacheRepo::putAll)
+        recordCacheRepo.getAll(recordRepo::getAll)
 
     suspend fun get(id: Long): Record? = recordRepo.get(id)
 
@@ -24,8 +23,7 @@ class RecordInteractor @Inject constructor(
     /** Records overlapping [start, end), not cut. */
     suspend fun getFromRange(start: Long, end: Long): List<Record> {
         val range = Range(start, end)
-        return recordCacheRepo.getFromRange(range)
-            ?: recordRepo.getFromRange(start, end).also { recordCacheRepo.putFromRange(range, it) }
+        return recordCacheRepo.getFromRange(range) { recordRepo.getFromRange(start, end) }
     }
 
     /** Untracked gaps in [start, end) up to now, as records with typeId UNTRACKED_ITEM_ID. */

@@ -14,16 +14,14 @@ class RecordTypeInteractor @Inject constructor(
 
     /** All types, archived ones included, in the card order of the settings. */
     suspend fun getAll(): List<RecordType> {
-        val types = recordTypeCacheRepo.getAll()
-            ?: recordTypeRepo.getAll().also(recordTypeCacheRepo::putAll)
-        return sort(types)
+        return sort(recordTypeCacheRepo.getAll(recordTypeRepo::getAll))
     }
 
     /** Types that are not archived, in card order. */
     suspend fun getActive(): List<RecordType> = getAll().filter { !it.hidden }
 
     suspend fun get(id: Long): RecordType? =
-        recordTypeCacheRepo.getAll()?.firstOrNull { it.id == id } ?: recordTypeRepo.get(id)
+        recordTypeCacheRepo.getAll(recordTypeRepo::getAll).firstOrNull { it.id == id }
 
     /** Saves a new type (id 0) or replaces the one with its id; returns the id. */
     suspend fun add(recordType: RecordType): Long =

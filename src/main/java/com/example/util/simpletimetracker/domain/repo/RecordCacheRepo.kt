@@ -6,13 +6,10 @@ import com.example.util.simpletimetracker.domain.model.Record
 /** App-wide in-memory copy of record queries. */
 interface RecordCacheRepo {
 
-    fun getAll(): List<Record>?
+    /** The cached records, or those [load] gives, kept until the next [clear]. */
+    suspend fun getAll(load: suspend () -> List<Record>): List<Record>
 
-    fun putAll(records: List<Record>)
+    suspend fun getFromRange(range: Range, load: suspend () -> List<Record>): List<Record>
 
-    fun getFromRange(range: Range): List<Record>?
-
-    fun putFromRange(range: Range, records: List<Record>)
-
-    fun clear()
+    suspend fun clear()
 }

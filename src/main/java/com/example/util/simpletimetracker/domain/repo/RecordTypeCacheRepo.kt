@@ -5,9 +5,8 @@ import com.example.util.simpletimetracker.domain.model.RecordType
 /** App-wide in-memory copy of all record types. */
 interface RecordTypeCacheRepo {
 
-    fun getAll(): List<RecordType>?
+    /** The cached types, or those [load] gives, kept until the next [clear]. */
+    suspend fun getAll(load: suspend () -> List<RecordType>): List<RecordType>
 
-    fun putAll(recordTypes: List<RecordType>)
-
-    fun clear()
+    suspend fun clear()
 }

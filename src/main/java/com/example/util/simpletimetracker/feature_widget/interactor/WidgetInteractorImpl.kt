@@ -2,8 +2,9 @@ package com.example.util.simpletimetracker.feature_widget.interactor
 
 import com.example.util.simpletimetracker.core.interactor.WidgetInteractor
 import com.example.util.simpletimetracker.feature_widget.widget.WidgetManager
+import javax.inject.Inject
 
-class WidgetInteractorImpl(
+class WidgetInteractorImpl @Inject constructor(
     private val widgetManager: WidgetManager,
 ) : WidgetInteractor {
 

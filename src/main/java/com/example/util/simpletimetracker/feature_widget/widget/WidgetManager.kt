@@ -5,9 +5,10 @@ import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import com.example.util.simpletimetracker.feature_widget.universal.WidgetUniversalProvider
+import javax.inject.Inject
 
 /** Asks every placed widget of the app to redraw itself. */
-class WidgetManager(
+class WidgetManager @Inject constructor(
     private val context: Context,
 ) {
 

@@ -7,9 +7,10 @@ import androidx.lifecycle.viewModelScope
 import com.example.util.simpletimetracker.feature_base_adapter.ViewHolderType
 import com.example.util.simpletimetracker.feature_dialogs.archive.interactor.ArchiveDialogViewDataInteractor
 import com.example.util.simpletimetracker.navigation.params.ArchiveDialogParams
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-class ArchiveDialogViewModel(
+class ArchiveDialogViewModel @Inject constructor(
     private val archiveDialogViewDataInteractor: ArchiveDialogViewDataInteractor,
 ) : ViewModel() {
 

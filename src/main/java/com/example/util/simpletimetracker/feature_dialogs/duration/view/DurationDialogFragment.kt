@@ -41,7 +41,7 @@ class DurationDialogFragment : DialogFragment() {
         ).map { (id, setup) ->
             view.findViewById<NumberPicker>(id).apply {
                 maxValue = setup.first
-                setFormatter { getString(setup.second, it) }
+                displayedValues = Array(setup.first + 1) { getString(setup.second, it) }
             }
         }
         val (hours, minutes, seconds) = pickers

@@ -1,8 +1,9 @@
 package com.example.util.simpletimetracker.feature_notification.goalTime.controller
 
 import com.example.util.simpletimetracker.feature_notification.goalTime.interactor.NotificationGoalTimeInteractorImpl
+import javax.inject.Inject
 
-class NotificationGoalTimeBroadcastController(
+class NotificationGoalTimeBroadcastController @Inject constructor(
     private val notificationGoalTimeInteractor: NotificationGoalTimeInteractorImpl,
 ) {
 

@@ -11,8 +11,9 @@ import com.example.util.simpletimetracker.feature_notification.R
 import com.example.util.simpletimetracker.feature_notification.goalTime.manager.NotificationGoalTimeManager
 import com.example.util.simpletimetracker.feature_notification.goalTime.manager.NotificationGoalTimeParams
 import com.example.util.simpletimetracker.feature_notification.goalTime.scheduler.NotificationGoalTimeScheduler
+import javax.inject.Inject
 
-class NotificationGoalTimeInteractorImpl(
+class NotificationGoalTimeInteractorImpl @Inject constructor(
     private val resourceRepo: ResourceRepo,
     private val recordTypeInteractor: RecordTypeInteractor,
     private val runningRecordInteractor: RunningRecordInteractor,

@@ -9,9 +9,10 @@ import androidx.core.app.NotificationCompat
 import com.example.util.simpletimetracker.core.viewData.RecordTypeIcon
 import com.example.util.simpletimetracker.feature_notification.R
 import com.example.util.simpletimetracker.navigation.Router
+import javax.inject.Inject
 
 /** The "goal time reached" reminder, one per record type. */
-class NotificationGoalTimeManager(
+class NotificationGoalTimeManager @Inject constructor(
     private val context: Context,
     private val router: Router,
 ) {

@@ -5,8 +5,9 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import com.example.util.simpletimetracker.feature_notification.recevier.NotificationReceiver
+import javax.inject.Inject
 
-class NotificationGoalTimeScheduler(
+class NotificationGoalTimeScheduler @Inject constructor(
     private val context: Context,
 ) {
 

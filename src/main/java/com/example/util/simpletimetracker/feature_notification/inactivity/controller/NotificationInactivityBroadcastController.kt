@@ -1,8 +1,9 @@
 package com.example.util.simpletimetracker.feature_notification.inactivity.controller
 
 import com.example.util.simpletimetracker.feature_notification.inactivity.interactor.NotificationInactivityInteractorImpl
+import javax.inject.Inject
 
-class NotificationInactivityBroadcastController(
+class NotificationInactivityBroadcastController @Inject constructor(
     private val notificationInactivityInteractor: NotificationInactivityInteractorImpl,
 ) {
 

@@ -4,8 +4,9 @@ import com.example.util.simpletimetracker.domain.interactor.PrefsInteractor
 import com.example.util.simpletimetracker.domain.interactor.RunningRecordInteractor
 import com.example.util.simpletimetracker.feature_notification.inactivity.manager.NotificationInactivityManager
 import com.example.util.simpletimetracker.feature_notification.inactivity.scheduler.NotificationInactivityScheduler
+import javax.inject.Inject
 
-class NotificationInactivityInteractorImpl(
+class NotificationInactivityInteractorImpl @Inject constructor(
     private val manager: NotificationInactivityManager,
     private val scheduler: NotificationInactivityScheduler,
     private val prefsInteractor: PrefsInteractor,

@@ -9,9 +9,10 @@ import androidx.core.app.NotificationCompat
 import com.example.util.simpletimetracker.core.mapper.ColorMapper
 import com.example.util.simpletimetracker.feature_notification.R
 import com.example.util.simpletimetracker.navigation.Router
+import javax.inject.Inject
 
 /** The reminder that nothing has been tracked for a while. */
-class NotificationInactivityManager(
+class NotificationInactivityManager @Inject constructor(
     private val context: Context,
     private val colorMapper: ColorMapper,
     private val router: Router,

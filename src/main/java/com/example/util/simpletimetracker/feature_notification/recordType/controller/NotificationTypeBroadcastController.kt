@@ -1,8 +1,9 @@
 package com.example.util.simpletimetracker.feature_notification.recordType.controller
 
 import com.example.util.simpletimetracker.feature_notification.recordType.interactor.NotificationTypeInteractorImpl
+import javax.inject.Inject
 
-class NotificationTypeBroadcastController(
+class NotificationTypeBroadcastController @Inject constructor(
     private val notificationTypeInteractor: NotificationTypeInteractorImpl,
 ) {
 

@@ -14,8 +14,9 @@ import com.example.util.simpletimetracker.domain.model.RunningRecord
 import com.example.util.simpletimetracker.feature_notification.R
 import com.example.util.simpletimetracker.feature_notification.recordType.manager.NotificationTypeManager
 import com.example.util.simpletimetracker.feature_notification.recordType.manager.NotificationTypeParams
+import javax.inject.Inject
 
-class NotificationTypeInteractorImpl(
+class NotificationTypeInteractorImpl @Inject constructor(
     private val notificationTypeManager: NotificationTypeManager,
     private val recordTypeInteractor: RecordTypeInteractor,
     private val runningRecordInteractor: RunningRecordInteractor,

@@ -9,9 +9,10 @@ import androidx.core.app.NotificationCompat
 import com.example.util.simpletimetracker.core.viewData.RecordTypeIcon
 import com.example.util.simpletimetracker.feature_notification.R
 import com.example.util.simpletimetracker.navigation.Router
+import javax.inject.Inject
 
 /** One ongoing notification per running record, keyed by its record type id. */
-class NotificationTypeManager(
+class NotificationTypeManager @Inject constructor(
     private val context: Context,
     private val router: Router,
 ) {
