@@ -31,7 +31,11 @@ class AppLauncher {
         val intent = requireNotNull(context.packageManager.getLaunchIntentForPackage(context.packageName))
         val activityClass = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
         val activity = Robolectric.buildActivity(activityClass, intent).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        // The screens load their data off the main thread: give them a moment.
+        repeat(50) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
 
         val root = activity.window.decorView
         println("== ${activity.javaClass.simpleName} shows:")

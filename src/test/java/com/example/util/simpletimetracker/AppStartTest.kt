@@ -1,7 +1,7 @@
 package com.example.util.simpletimetracker
 
-import android.os.Looper
 import androidx.viewpager2.widget.ViewPager2
+import com.example.util.simpletimetracker.core.Graph.idle
 import com.example.util.simpletimetracker.feature_main.MainFragment
 import com.example.util.simpletimetracker.feature_records.view.RecordsContainerFragment
 import com.example.util.simpletimetracker.feature_running_records.view.RunningRecordsFragment
@@ -16,7 +16,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
@@ -29,7 +28,7 @@ class AppStartTest {
         assertEquals(MainActivity::class.java.name, intent.component!!.className)
 
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         val main = activity.supportFragmentManager.fragments.single() as MainFragment
         val tabs = main.requireView().findViewById<TabLayout>(R.id.mainTabs)
         val pager = main.requireView().findViewById<ViewPager2>(R.id.mainPager)
@@ -44,7 +43,7 @@ class AppStartTest {
         )
         pages.forEachIndexed { position, page ->
             tabs.getTabAt(position)!!.select()
-            shadowOf(Looper.getMainLooper()).idle()
+            idle()
             assertEquals(position, pager.currentItem)
             assertEquals(page, main.childFragmentManager.findFragmentByTag("f$position")!!.javaClass)
         }

@@ -1,13 +1,13 @@
 package com.example.util.simpletimetracker.feature_base_adapter
 
 import android.graphics.Color
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.example.util.simpletimetracker.R
+import com.example.util.simpletimetracker.core.Graph
 import com.example.util.simpletimetracker.core.viewData.RecordTypeIcon
 import com.example.util.simpletimetracker.core.viewData.RecordTypeViewData
 import com.example.util.simpletimetracker.core.viewData.RecordViewData
@@ -25,7 +25,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class BaseRecyclerAdapterTest {
@@ -55,7 +54,7 @@ class BaseRecyclerAdapterTest {
 
     private fun update(list: RecyclerView, items: List<ViewHolderType>): RecyclerView {
         adapter.submitList(items)
-        shadowOf(Looper.getMainLooper()).idle()
+        Graph.idle()
         val spec = View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY)
         list.measure(spec, spec)
         list.layout(0, 0, 1920, 1920)

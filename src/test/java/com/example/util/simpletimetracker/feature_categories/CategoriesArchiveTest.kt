@@ -1,12 +1,15 @@
 package com.example.util.simpletimetracker.feature_categories
 
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import com.example.util.simpletimetracker.R
 import com.example.util.simpletimetracker.core.Graph
+import com.example.util.simpletimetracker.core.Graph.click
+import com.example.util.simpletimetracker.core.Graph.fragment
+import com.example.util.simpletimetracker.core.Graph.start
+import com.example.util.simpletimetracker.core.Graph.texts
+import com.example.util.simpletimetracker.core.Graph.viewOf
+import com.example.util.simpletimetracker.core.Graph.waitFor
 import com.example.util.simpletimetracker.core.interactor.RecordTagViewDataInteractor
 import com.example.util.simpletimetracker.domain.interactor.CategoryInteractor
 import com.example.util.simpletimetracker.domain.interactor.RecordInteractor
@@ -22,61 +25,34 @@ import com.example.util.simpletimetracker.feature_views.CategoryView
 import com.example.util.simpletimetracker.feature_views.RecordTypeView
 import com.example.util.simpletimetracker.navigation.Screen
 import com.example.util.simpletimetracker.navigation.params.ChangeCategoryParams
-import com.example.util.simpletimetracker.ui.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class CategoriesArchiveTest {
 
-    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    // Started after the test's data is in place.
+    private val activity by lazy { start().get() }
     private val component = Graph.app.appComponent
     private val types = Graph.build<RecordTypeInteractor>(component, "getRecordTypeInteractor")
     private val tags = Graph.build<RecordTagInteractor>(component, "getRecordTagInteractor")
     private val records = Graph.build<RecordInteractor>(component.plusArchiveComponent(), "getRecordInteractor")
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    private fun screen(screen: Screen) = activity.viewOf(screen)
 
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(100) {
-            idle()
-            if (condition()) return
-            Thread.sleep(50)
-        }
-        fail("condition not met")
-    }
-
-    private fun fragment(screen: Screen) = activity.supportFragmentManager.findFragmentByTag(screen.name)
-
-    private fun screen(screen: Screen): View {
-        waitFor { fragment(screen)?.view != null }
-        return fragment(screen)!!.requireView()
-    }
-
-    private fun closed(screen: Screen) = waitFor { fragment(screen) == null }
-
-    private fun View.all(): List<View> =
-        listOf(this) + if (this is ViewGroup) (0 until childCount).flatMap { getChildAt(it).all() } else emptyList()
-
-    private fun View.texts(): List<String> = all().filterIsInstance<TextView>().map { it.text.toString() }
+    private fun closed(screen: Screen) = waitFor { activity.fragment(screen) == null }
 
     private fun View.click(id: Int) = findViewById<View>(id).performClick()
 
     /** Clicks the type card or chip named [name] once it is shown. */
-    private fun View.clickItem(name: String) {
-        val item = { all().firstOrNull { (it is RecordTypeView || it is CategoryView) && name in it.texts() } }
-        waitFor { item() != null }
-        item()!!.performClick()
-    }
+    private fun View.clickItem(name: String) =
+        click<View>({ this }) { (it is RecordTypeView || it is CategoryView) && name in texts(it) }
 
     private fun addType(name: String) = runBlocking { types.add(RecordType(name = name, icon = "ic_work", color = 1)) }
 
@@ -118,7 +94,7 @@ class CategoriesArchiveTest {
         view.click(R.id.btnChangeRecordTagSave)
         closed(Screen.CHANGE_RECORD_TAG)
 
-        waitFor { "Meeting" in screen(Screen.CATEGORIES).texts() }
+        waitFor { "Meeting" in texts(screen(Screen.CATEGORIES)) }
         val tagViewData = Graph.build<RecordTagViewDataInteractor>(component.plusRecordTagSelectionComponent(), "getRecordTagViewDataInteractor")
         assertEquals(listOf("Untagged", "Meeting"), tagViewData.getViewData(work).map { it.name })
     }
@@ -131,10 +107,10 @@ class CategoriesArchiveTest {
 
         activity.router.navigate(Screen.ARCHIVE)
         screen(Screen.ARCHIVE).clickItem("Work")
-        waitFor { "Records: 1" in screen(Screen.ARCHIVE_DIALOG).texts() }
+        waitFor { "Records: 1" in texts(screen(Screen.ARCHIVE_DIALOG)) }
         screen(Screen.ARCHIVE_DIALOG).click(R.id.btnArchiveDialogRestore)
 
-        waitFor { "Archive is empty" in screen(Screen.ARCHIVE).texts() }
+        waitFor { "Archive is empty" in texts(screen(Screen.ARCHIVE)) }
         assertEquals(listOf(work), types.getActive().map { it.id })
     }
 
@@ -160,7 +136,7 @@ class CategoriesArchiveTest {
 
         screen(Screen.ARCHIVE).clickItem("Work")
         screen(Screen.ARCHIVE_DIALOG).click(R.id.btnArchiveDialogDelete)
-        waitFor { "Archive is empty" in screen(Screen.ARCHIVE).texts() }
+        waitFor { "Archive is empty" in texts(screen(Screen.ARCHIVE)) }
         assertNull(types.get(work))
         assertEquals(emptyList<Record>(), records.getAll())
         assertEquals(emptyList<RecordTag>(), tags.getAll())

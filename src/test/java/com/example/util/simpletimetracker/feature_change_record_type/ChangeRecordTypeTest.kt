@@ -1,14 +1,18 @@
 package com.example.util.simpletimetracker.feature_change_record_type
 
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.NumberPicker
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.example.util.simpletimetracker.R
 import com.example.util.simpletimetracker.core.Graph
+import com.example.util.simpletimetracker.core.Graph.find
+import com.example.util.simpletimetracker.core.Graph.fragment
+import com.example.util.simpletimetracker.core.Graph.idle
+import com.example.util.simpletimetracker.core.Graph.start
+import com.example.util.simpletimetracker.core.Graph.viewOf
+import com.example.util.simpletimetracker.core.Graph.waitFor
 import com.example.util.simpletimetracker.domain.interactor.CategoryInteractor
 import com.example.util.simpletimetracker.domain.interactor.RecordInteractor
 import com.example.util.simpletimetracker.domain.interactor.RecordTypeCategoryInteractor
@@ -21,25 +25,21 @@ import com.example.util.simpletimetracker.feature_main.MainFragment
 import com.example.util.simpletimetracker.feature_views.RecordTypeView
 import com.example.util.simpletimetracker.navigation.Screen
 import com.example.util.simpletimetracker.navigation.params.ChangeRecordTypeParams
-import com.example.util.simpletimetracker.ui.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class ChangeRecordTypeTest {
 
     // Started after the test's data is in place.
-    private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
+    private val activity by lazy { start().get() }
     private val component = Graph.app.appComponent
     private val subcomponent = component.plusChangeRecordTypeComponent()
     private val types = Graph.build<RecordTypeInteractor>(component, "getRecordTypeInteractor")
@@ -54,9 +54,9 @@ class ChangeRecordTypeTest {
         clickItem(screen.findViewById(R.id.rvChangeRecordTypeColor), 5)
         clickItem(screen.findViewById(R.id.rvChangeRecordTypeCategories), 0)
         screen.findViewById<View>(R.id.btnChangeRecordTypeEmoji).performClick()
-        clickItem(dialog(Screen.EMOJI_SELECTION_DIALOG) as RecyclerView, 1)
+        clickItem(activity.viewOf(Screen.EMOJI_SELECTION_DIALOG) as RecyclerView, 1)
         screen.findViewById<View>(R.id.btnChangeRecordTypeGoalTime).performClick()
-        val duration = dialog(Screen.DURATION_DIALOG)
+        val duration = activity.viewOf(Screen.DURATION_DIALOG)
         duration.findViewById<NumberPicker>(R.id.pickerDurationHours).value = 1
         duration.findViewById<NumberPicker>(R.id.pickerDurationMinutes).value = 30
         duration.findViewById<View>(R.id.btnDurationSave).performClick()
@@ -66,13 +66,13 @@ class ChangeRecordTypeTest {
         assertEquals(listOf("Swim", 0xFF1E88E5.toInt()), listOf(preview.name, preview.color))
 
         screen.findViewById<View>(R.id.btnChangeRecordTypeSave).performClick()
-        waitFor { fragment(Screen.CHANGE_RECORD_TYPE) == null }
+        waitFor { activity.fragment(Screen.CHANGE_RECORD_TYPE) == null }
         val saved = runBlocking { types.getAll() }.single()
         assertEquals(RecordType(saved.id, "Swim", "😀", 5, 5400), saved)
         val typeCategories = Graph.build<RecordTypeCategoryInteractor>(subcomponent, "getRecordTypeCategoryInteractor")
         assertEquals(listOf(sport), runBlocking { typeCategories.getCategories(saved.id) }.map { it.id })
         val main = activity.supportFragmentManager.fragments.filterIsInstance<MainFragment>().single()
-        waitFor { "Swim" in typeNames(main.childFragmentManager.findFragmentByTag("f0")?.view) }
+        waitFor { "Swim" in find<RecordTypeView>(main.childFragmentManager.findFragmentByTag("f0")?.view).map { it.name } }
     }
 
     @Test
@@ -86,12 +86,12 @@ class ChangeRecordTypeTest {
         clickItem(screen.findViewById(R.id.rvChangeRecordTypeIconCategories), 1)
         clickItem(screen.findViewById(R.id.rvChangeRecordTypeIcons), 1)
         screen.findViewById<View>(R.id.btnChangeRecordTypeSave).performClick()
-        waitFor { fragment(Screen.CHANGE_RECORD_TYPE) == null }
+        waitFor { activity.fragment(Screen.CHANGE_RECORD_TYPE) == null }
         assertEquals(RecordType(id, "Job", "ic_home", 1), runBlocking { types.get(id) })
 
         screen = open(id)
         screen.findViewById<View>(R.id.btnChangeRecordTypeArchive).performClick()
-        waitFor { fragment(Screen.CHANGE_RECORD_TYPE) == null }
+        waitFor { activity.fragment(Screen.CHANGE_RECORD_TYPE) == null }
         assertTrue(runBlocking { types.get(id) }!!.hidden)
         assertNull(runBlocking { running.get(id) })
         val records = Graph.build<RecordInteractor>(subcomponent, "getRecordInteractor")
@@ -106,42 +106,18 @@ class ChangeRecordTypeTest {
         screen.findViewById<View>(R.id.btnChangeRecordTypeSave).performClick()
         idle()
         assertEquals("Enter a name", ShadowToast.getTextOfLatestToast())
-        assertNotNull(fragment(Screen.CHANGE_RECORD_TYPE))
+        assertNotNull(activity.fragment(Screen.CHANGE_RECORD_TYPE))
         assertTrue(runBlocking { types.getAll() }.isEmpty())
     }
 
     private fun open(id: Long): View {
         activity.router.navigate(Screen.CHANGE_RECORD_TYPE, ChangeRecordTypeParams(id))
-        return dialog(Screen.CHANGE_RECORD_TYPE)
+        return activity.viewOf(Screen.CHANGE_RECORD_TYPE)
     }
-
-    private fun dialog(screen: Screen): View {
-        waitFor { fragment(screen)?.view != null }
-        return fragment(screen)!!.requireView()
-    }
-
-    private fun fragment(screen: Screen) = activity.supportFragmentManager.findFragmentByTag(screen.name)
 
     private fun clickItem(list: RecyclerView, position: Int) {
         waitFor { list.findViewHolderForAdapterPosition(position) != null }
         list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
         idle()
-    }
-
-    private fun typeNames(view: View?): List<String> = when (view) {
-        is RecordTypeView -> listOf(view.name)
-        is ViewGroup -> (0 until view.childCount).flatMap { typeNames(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(100) {
-            idle()
-            if (condition()) return
-            Thread.sleep(50)
-        }
-        fail("condition not met")
     }
 }

@@ -1,12 +1,15 @@
 package com.example.util.simpletimetracker.feature_dialogs
 
-import android.os.Looper
 import android.view.View
 import android.widget.SeekBar
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.example.util.simpletimetracker.R
 import com.example.util.simpletimetracker.core.Graph
+import com.example.util.simpletimetracker.core.Graph.fragment
+import com.example.util.simpletimetracker.core.Graph.start
+import com.example.util.simpletimetracker.core.Graph.viewOf
+import com.example.util.simpletimetracker.core.Graph.waitFor
 import com.example.util.simpletimetracker.core.interactor.RecordTypesViewDataInteractor
 import com.example.util.simpletimetracker.core.mapper.RecordTypeCardSizeMapper
 import com.example.util.simpletimetracker.core.viewData.RecordTypeViewData
@@ -18,13 +21,10 @@ import com.example.util.simpletimetracker.feature_base_adapter.BaseRecyclerAdapt
 import com.example.util.simpletimetracker.feature_dialogs.cardOrder.view.CardOrderDialogFragment
 import com.example.util.simpletimetracker.feature_dialogs.cardOrder.viewModel.CardOrderViewModel
 import com.example.util.simpletimetracker.navigation.Screen
-import com.example.util.simpletimetracker.ui.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -32,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
 class CardDialogsTest {
 
     // Started after the test's data is in place.
-    private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
+    private val activity by lazy { start().get() }
     private val component = Graph.app.appComponent
     private val subcomponent = component.plusChangeRunningRecordComponent()
     private val types = Graph.build<RecordTypeInteractor>(component, "getRecordTypeInteractor")
@@ -71,8 +71,9 @@ class CardDialogsTest {
         assertEquals(listOf(c, b, a), runBlocking { typesViewData.getTypesViewData() }.map { it.id })
 
         dialog.findViewById<View>(R.id.rbCardOrderManual).performClick()
-        waitFor { runBlocking { prefs.getCardOrder() } == CardOrder.MANUAL }
-        val fragment = activity.supportFragmentManager.findFragmentByTag(Screen.CARD_ORDER_DIALOG.name) as CardOrderDialogFragment
+        // Moves once the screen has the manual order (name order while none is saved).
+        waitFor { runBlocking { prefs.getCardOrder() } == CardOrder.MANUAL && previewIds(dialog) == listOf(a, b, c) }
+        val fragment = activity.fragment(Screen.CARD_ORDER_DIALOG) as CardOrderDialogFragment
         ViewModelProvider(fragment, fragment.viewModelFactory).get(CardOrderViewModel::class.java).onCardMoved(0, 2)
         waitFor { runBlocking { typesViewData.getTypesViewData() }.map { it.id } == listOf(b, c, a) }
         assertEquals(listOf(b, c, a), previewIds(dialog))
@@ -80,8 +81,7 @@ class CardDialogsTest {
 
     private fun open(screen: Screen): View {
         activity.router.navigate(screen)
-        waitFor { activity.supportFragmentManager.findFragmentByTag(screen.name)?.view != null }
-        return activity.supportFragmentManager.findFragmentByTag(screen.name)!!.requireView()
+        return activity.viewOf(screen)
     }
 
     private fun preview(dialog: View, listId: Int) =
@@ -90,13 +90,4 @@ class CardDialogsTest {
     private fun previewWidths(dialog: View, listId: Int) = preview(dialog, listId).map { it.width }.toSet()
 
     private fun previewIds(dialog: View) = preview(dialog, R.id.rvCardOrderContainer).map { it.id }
-
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(50)
-        }
-        fail("condition not met")
-    }
 }

@@ -3,7 +3,6 @@ package com.example.util.simpletimetracker.feature_notification
 import android.app.AlarmManager
 import android.app.NotificationManager
 import android.content.Intent
-import android.os.Looper
 import androidx.core.app.NotificationCompat
 import com.example.util.simpletimetracker.core.Graph
 import com.example.util.simpletimetracker.core.interactor.AddRunningRecordMediator
@@ -49,7 +48,7 @@ class NotificationTest {
 
     private fun fire(alarm: ShadowAlarmManager.ScheduledAlarm) {
         alarms.fireAlarm(alarm)
-        shadowOf(Looper.getMainLooper()).idle()
+        Graph.idle()
     }
 
     @Test

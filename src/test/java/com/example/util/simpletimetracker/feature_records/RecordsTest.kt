@@ -1,8 +1,6 @@
 package com.example.util.simpletimetracker.feature_records
 
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.DatePicker
 import android.widget.EditText
 import android.widget.TimePicker
@@ -10,6 +8,12 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import com.example.util.simpletimetracker.R
 import com.example.util.simpletimetracker.core.Graph
+import com.example.util.simpletimetracker.core.Graph.click
+import com.example.util.simpletimetracker.core.Graph.find
+import com.example.util.simpletimetracker.core.Graph.fragment
+import com.example.util.simpletimetracker.core.Graph.idle
+import com.example.util.simpletimetracker.core.Graph.start
+import com.example.util.simpletimetracker.core.Graph.waitFor
 import com.example.util.simpletimetracker.domain.interactor.PrefsInteractor
 import com.example.util.simpletimetracker.domain.interactor.RecordInteractor
 import com.example.util.simpletimetracker.domain.interactor.RecordTypeInteractor
@@ -22,16 +26,13 @@ import com.example.util.simpletimetracker.feature_views.RecordTypeView
 import com.example.util.simpletimetracker.feature_views.RecordView
 import com.example.util.simpletimetracker.navigation.Screen
 import com.example.util.simpletimetracker.navigation.params.RecordsAllParams
-import com.example.util.simpletimetracker.ui.MainActivity
 import com.google.android.material.tabs.TabLayout
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.util.Calendar
 
@@ -44,25 +45,11 @@ class RecordsTest {
     private val records: RecordInteractor = Graph.build(component.plusRecordsComponent(), "getRecordInteractor")
     private val work = runBlocking { types.add(RecordType(name = "Work", icon = "ic_work", color = 1)) }
     private val sport = runBlocking { types.add(RecordType(name = "Sport", icon = "ic_sport", color = 2)) }
-    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val activity = start().get()
     private val root get() = activity.window.decorView
 
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("condition not met")
-    }
-
-    private fun View.tree(): List<View> =
-        listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).tree() } } ?: emptyList())
-
-    private inline fun <reified T : View> View.all(): List<T> = tree().filterIsInstance<T>()
-
     /** Names of the shown records list's items, in order. */
-    private fun shownRecords() = root.all<RecyclerView>().filter { it.id == R.id.rvRecordsList && it.isShown }
+    private fun shownRecords() = find<RecyclerView>(root).filter { it.id == R.id.rvRecordsList && it.isShown }
         .flatMap { (it.adapter as BaseRecyclerAdapter).currentList }.filterIsInstance<RecordViewData>().map { it.name }
 
     private fun click(id: Int) = root.findViewById<View>(id).performClick()
@@ -87,11 +74,11 @@ class RecordsTest {
     /** Opens the date-time dialog with [viewId], sets it with [set] and confirms. */
     private fun pick(viewId: Int, set: (AlertDialog) -> Unit) {
         click(viewId)
-        waitFor { activity.supportFragmentManager.findFragmentByTag(Screen.DATE_TIME_DIALOG.name) != null }
-        val dialog = (activity.supportFragmentManager.findFragmentByTag(Screen.DATE_TIME_DIALOG.name) as DialogFragment).dialog as AlertDialog
+        waitFor { activity.fragment(Screen.DATE_TIME_DIALOG) != null }
+        val dialog = (activity.fragment(Screen.DATE_TIME_DIALOG) as DialogFragment).dialog as AlertDialog
         set(dialog)
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
     }
 
     private fun pickHour(buttonId: Int, hour: Int) = pick(buttonId) { it.findViewById<TimePicker>(R.id.dateTimeTimePicker)!!.hour = hour }
@@ -100,8 +87,7 @@ class RecordsTest {
     fun recordAddedOnYesterdayIsShownThere() = runBlocking {
         openYesterday()
         click(R.id.btnRecordsAdd)
-        waitFor { root.all<RecordTypeView>().any { it.name == "Sport" } }
-        root.all<RecordTypeView>().first { it.name == "Sport" }.performClick()
+        click<RecordTypeView>({ root }) { it.name == "Sport" }
         waitFor { root.findViewById<RecordView>(R.id.previewChangeRecord).name == "Sport" }
         click(R.id.btnChangeRecordSave)
 
@@ -116,7 +102,7 @@ class RecordsTest {
         val id = records.add(Record(typeId = work, timeStarted = yesterday(10), timeEnded = yesterday(11)))
         openYesterday()
         waitFor { shownRecords() == listOf("Work") }
-        root.all<RecordView>().first().performClick()
+        find<RecordView>(root).first().performClick()
         waitFor { root.findViewById<RecordView>(R.id.previewChangeRecord)?.name == "Work" }
 
         root.findViewById<EditText>(R.id.etChangeRecordComment).setText("report")
@@ -130,7 +116,7 @@ class RecordsTest {
         waitFor { root.findViewById<View>(R.id.previewChangeRecord) == null && shownRecords() == listOf("Work") }
         assertEquals(Record(id, work, yesterday(8), yesterday(12), "report"), records.get(id))
 
-        root.all<RecordView>().first().performClick()
+        find<RecordView>(root).first().performClick()
         waitFor { root.findViewById<View>(R.id.btnChangeRecordDelete)?.isShown == true }
         click(R.id.btnChangeRecordDelete)
         waitFor { ShadowToast.getTextOfLatestToast() == "Record Work removed" }
@@ -162,7 +148,7 @@ class RecordsTest {
         records.add(Record(typeId = sport, timeStarted = yesterday(10), timeEnded = yesterday(11)))
         records.add(Record(typeId = work, timeStarted = yesterday(12), timeEnded = yesterday(15), comment = "late"))
         activity.router.navigate(Screen.RECORDS_ALL, RecordsAllParams(listOf(work)))
-        waitFor { root.all<RecordView>().size == 2 }
-        assertEquals(listOf("late", "early"), root.all<RecordView>().map { it.comment })
+        waitFor { find<RecordView>(root).size == 2 }
+        assertEquals(listOf("late", "early"), find<RecordView>(root).map { it.comment })
     }
 }

@@ -1,14 +1,18 @@
 package com.example.util.simpletimetracker.feature_running_records
 
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.core.os.bundleOf
-import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import com.example.util.simpletimetracker.R
 import com.example.util.simpletimetracker.core.Graph
+import com.example.util.simpletimetracker.core.Graph.click
+import com.example.util.simpletimetracker.core.Graph.find
+import com.example.util.simpletimetracker.core.Graph.fragment
+import com.example.util.simpletimetracker.core.Graph.idle
+import com.example.util.simpletimetracker.core.Graph.start
+import com.example.util.simpletimetracker.core.Graph.waitFor
 import com.example.util.simpletimetracker.core.interactor.AddRunningRecordMediator
 import com.example.util.simpletimetracker.domain.interactor.RecordInteractor
 import com.example.util.simpletimetracker.domain.interactor.RecordTagInteractor
@@ -23,15 +27,11 @@ import com.example.util.simpletimetracker.feature_views.RecordTypeView
 import com.example.util.simpletimetracker.feature_views.RunningRecordView
 import com.example.util.simpletimetracker.navigation.Screen
 import com.example.util.simpletimetracker.navigation.params.DateTimeDialogParams
-import com.example.util.simpletimetracker.ui.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class RunningRecordsTest {
@@ -47,7 +47,7 @@ class RunningRecordsTest {
     @Test
     fun typeTapStartsItAndRunningRecordTapStopsItIntoARecord() {
         val work = addType("Work")
-        val activity = start()
+        val activity = start().get()
 
         click<RecordTypeView>(runningTab(activity)) { it.name == "Work" }
         waitFor { runBlocking { runningRecordInteractor.get(work) } != null }
@@ -61,10 +61,10 @@ class RunningRecordsTest {
     fun typeWithTagsStartsWithTheChosenTag() {
         val sport = addType("Sport")
         val run = runBlocking { recordTagInteractor.add(RecordTag(typeId = sport, name = "Run")) }
-        val activity = start()
+        val activity = start().get()
 
         click<RecordTypeView>(runningTab(activity)) { it.name == "Sport" }
-        val dialog = { activity.supportFragmentManager.findFragmentByTag(Screen.RECORD_TAG_SELECTION_DIALOG.name) }
+        val dialog = { activity.fragment(Screen.RECORD_TAG_SELECTION_DIALOG) }
         click<CategoryView>({ dialog()?.view }) { it.name == "Run" }
         waitFor { runBlocking { runningRecordInteractor.get(sport) }?.tagId == run && dialog() == null }
     }
@@ -73,13 +73,13 @@ class RunningRecordsTest {
     fun runningRecordEditSavesCommentAndStartTime() {
         val read = addType("Read")
         runBlocking { addMediator.add(read) }
-        val activity = start()
+        val activity = start().get()
         val timeStarted = System.currentTimeMillis() - 3_600_000
 
         val view = runningTab(activity)
         waitFor { find<RunningRecordView>(view()).isNotEmpty() }
         find<RunningRecordView>(view()).first().performLongClick()
-        val edit = { activity.supportFragmentManager.findFragmentByTag(Screen.CHANGE_RECORD_RUNNING.name) }
+        val edit = { activity.fragment(Screen.CHANGE_RECORD_RUNNING) }
         // Loaded once the start time is shown.
         waitFor {
             edit()?.view?.findViewById<TextView>(R.id.btnChangeRunningRecordTimeStarted)?.text?.isNotEmpty() == true
@@ -99,32 +99,8 @@ class RunningRecordsTest {
     private fun addType(name: String) =
         runBlocking { recordTypeInteractor.add(RecordType(name = name, icon = "", color = 1)) }
 
-    private fun start(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-
-    private fun runningTab(activity: MainActivity): () -> View? = {
+    private fun runningTab(activity: FragmentActivity): () -> View? = {
         val main = activity.supportFragmentManager.fragments.filterIsInstance<MainFragment>().single()
         main.childFragmentManager.findFragmentByTag("f0")?.view
-    }
-
-    private fun views(view: View?): List<View> =
-        listOfNotNull(view) +
-            (view as? ViewGroup)?.let { (0 until it.childCount).flatMap { i -> views(it.getChildAt(i)) } }.orEmpty()
-
-    private inline fun <reified T : View> find(view: View?): List<T> = views(view).filterIsInstance<T>()
-
-    private inline fun <reified T : View> click(noinline root: () -> View?, crossinline match: (T) -> Boolean) {
-        waitFor { find<T>(root()).any { match(it) } }
-        find<T>(root()).first { match(it) }.performClick()
-    }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(100) {
-            idle()
-            if (condition()) return
-            Thread.sleep(50)
-        }
-        fail("condition not met")
     }
 }

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.app.NotificationManager
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.util.TypedValue
 import android.view.View
 import android.widget.CheckBox
@@ -12,6 +11,9 @@ import android.widget.TextView
 import androidx.core.os.bundleOf
 import com.example.util.simpletimetracker.R
 import com.example.util.simpletimetracker.core.Graph
+import com.example.util.simpletimetracker.core.Graph.idle
+import com.example.util.simpletimetracker.core.Graph.start
+import com.example.util.simpletimetracker.core.Graph.waitFor
 import com.example.util.simpletimetracker.core.interactor.AddRunningRecordMediator
 import com.example.util.simpletimetracker.domain.interactor.PrefsInteractor
 import com.example.util.simpletimetracker.domain.interactor.RecordInteractor
@@ -24,17 +26,14 @@ import com.example.util.simpletimetracker.feature_notification.recordType.manage
 import com.example.util.simpletimetracker.feature_settings.viewModel.SettingsViewModel
 import com.example.util.simpletimetracker.navigation.Screen
 import com.example.util.simpletimetracker.navigation.params.DurationDialogParams
-import com.example.util.simpletimetracker.ui.MainActivity
 import com.google.android.material.tabs.TabLayout
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -53,21 +52,13 @@ class SettingsTest {
     private val addMediator: AddRunningRecordMediator =
         Graph.build(component.plusChangeRunningRecordComponent(), "getAddRunningRecordMediator")
     private val resolver = shadowOf(app.contentResolver)
-    private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    // Started after the test's data is in place.
+    private val controller by lazy { start() }
     private val activity get() = controller.get()
-
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(1000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("condition not met")
-    }
 
     private fun settings(): View {
         activity.findViewById<TabLayout>(R.id.mainTabs).getTabAt(3)!!.select()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         return activity.findViewById<View>(R.id.checkboxSettingsDarkMode).rootView
     }
 
@@ -119,10 +110,13 @@ class SettingsTest {
     fun notificationsFollowTheSetting() = runBlocking {
         val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
         val work = types.add(RecordType(name = "Work", icon = "ic", color = 1))
+        prefs.setShowNotifications(true)
         addMediator.add(work)
-        // Lets the start-up notification update (run with the setting off) finish first.
-        repeat(50) { waitFor { true }; Thread.sleep(10) }
-        assertNull(notifications.getNotification(NotificationTypeManager.TAG, work.toInt()))
+        assertNotNull(notifications.getNotification(NotificationTypeManager.TAG, work.toInt()))
+        prefs.setShowNotifications(false)
+        // The start-up update (setting off) hides it: then it has run and cannot undo the clicks.
+        settings()
+        waitFor { notifications.getNotification(NotificationTypeManager.TAG, work.toInt()) == null }
         click(R.id.checkboxSettingsShowNotifications)
         waitFor { notifications.getNotification(NotificationTypeManager.TAG, work.toInt()) != null }
         click(R.id.checkboxSettingsShowNotifications)
@@ -132,7 +126,7 @@ class SettingsTest {
     @Test
     fun inactivityReminderIsSetFromTheDurationDialogAndTurnedOff() = runBlocking {
         click(R.id.layoutSettingsInactivityReminder)
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         assertNotNull(activity.supportFragmentManager.findFragmentByTag(Screen.DURATION_DIALOG.name))
         val text = settings().findViewById<TextView>(R.id.tvSettingsInactivityReminderTime)
         listOf(300L to "5m 0s", 0L to "Off").forEach { (duration, shown) ->
@@ -148,7 +142,7 @@ class SettingsTest {
     @Test
     fun itemsOpenTheirScreensAndLinks() {
         click(R.id.tvSettingsCardSize)
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         assertNotNull(activity.supportFragmentManager.findFragmentByTag(Screen.CARD_SIZE_DIALOG.name))
         click(R.id.layoutSettingsRate)
         assertEquals("market://details?id=${app.packageName}", shadowOf(activity).nextStartedActivity.data.toString())
@@ -156,7 +150,7 @@ class SettingsTest {
         assertEquals("feedback@example.com", shadowOf(activity).nextStartedActivity.data!!.schemeSpecificPart)
         assertEquals("Version 1.0", settings().findViewById<TextView>(R.id.tvSettingsVersionName).text)
         click(R.id.tvSettingsEditCategories)
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         assertTrue(activity.supportFragmentManager.findFragmentById(R.id.mainContainer) is CategoriesFragment)
     }
 

@@ -1,12 +1,18 @@
 package com.example.util.simpletimetracker.feature_statistics
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.example.util.simpletimetracker.R
 import com.example.util.simpletimetracker.core.Graph
+import com.example.util.simpletimetracker.core.Graph.click
+import com.example.util.simpletimetracker.core.Graph.find
+import com.example.util.simpletimetracker.core.Graph.fragment
+import com.example.util.simpletimetracker.core.Graph.idle
+import com.example.util.simpletimetracker.core.Graph.start
+import com.example.util.simpletimetracker.core.Graph.texts
+import com.example.util.simpletimetracker.core.Graph.waitFor
 import com.example.util.simpletimetracker.core.mapper.TimeMapper
 import com.example.util.simpletimetracker.core.view.buttonsRowView.ButtonsRowView
 import com.example.util.simpletimetracker.domain.interactor.CategoryInteractor
@@ -24,15 +30,12 @@ import com.example.util.simpletimetracker.feature_views.StatisticsView
 import com.example.util.simpletimetracker.navigation.ARGS_PARAMS
 import com.example.util.simpletimetracker.navigation.Screen
 import com.example.util.simpletimetracker.navigation.params.RecordsAllParams
-import com.example.util.simpletimetracker.ui.MainActivity
 import com.google.android.material.tabs.TabLayout
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -62,25 +65,11 @@ class StatisticsTest {
         }
     }
 
-    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val activity = start().get()
     private val root get() = activity.window.decorView
 
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("condition not met")
-    }
-
-    private fun View.allViews(): List<View> =
-        listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).allViews() } } ?: emptyList())
-
-    private inline fun <reified T : View> View.all(): List<T> = allViews().filterIsInstance<T>()
-
     /** "name duration percent" of the shown statistics lines, then the total. */
-    private fun shown() = root.all<StatisticsView>().filter { it.isShown }.map { "${it.name} ${it.duration} ${it.percent}" } +
+    private fun shown() = find<StatisticsView>(root).filter { it.isShown }.map { "${it.name} ${it.duration} ${it.percent}" } +
         root.findViewById<TextView>(R.id.tvStatisticsInfoText)?.text.toString()
 
     private fun openStatistics() {
@@ -93,11 +82,11 @@ class StatisticsTest {
         root.findViewById<View>(R.id.btnStatisticsContainerFilter).performClick()
         lateinit var dialog: DialogFragment
         waitFor {
-            (activity.supportFragmentManager.findFragmentByTag(Screen.CHART_FILTER_DIALOG.name) as? DialogFragment)
-                ?.also { dialog = it }?.dialog?.window?.decorView?.all<RecordTypeView>()?.isNotEmpty() == true
+            val window = (activity.fragment(Screen.CHART_FILTER_DIALOG) as? DialogFragment)?.also { dialog = it }?.dialog?.window
+            find<RecordTypeView>(window?.decorView).isNotEmpty()
         }
         action(dialog.dialog!!.window!!.decorView)
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         dialog.dismiss()
     }
 
@@ -121,37 +110,37 @@ class StatisticsTest {
         links.setTypes(fun_, listOf(work, sport))
         openStatistics()
 
-        inChartFilter { it.all<RecordTypeView>().first { view -> view.name == "Work" }.performClick() }
+        inChartFilter { find<RecordTypeView>(it).first { view -> view.name == "Work" }.performClick() }
         waitFor { shown() == listOf("Sport 3h 0m 0s 100%", "3h 0m 0s") }
         assertEquals(listOf(work), prefs.getFilteredTypes())
 
-        inChartFilter { (it.all<ButtonsRowView>().single().getChildAt(1)).performClick() }
+        inChartFilter { (find<ButtonsRowView>(it).single().getChildAt(1)).performClick() }
         waitFor { shown() == listOf("Fun 4h 0m 0s 100%", "4h 0m 0s") }
         assertEquals(ChartFilterType.CATEGORY, prefs.getChartFilterType())
     }
 
     private fun detailStats() =
-        root.findViewById<ViewGroup>(R.id.containerStatisticsDetailStats)?.all<TextView>()?.map { it.text.toString() }
+        root.findViewById<ViewGroup>(R.id.containerStatisticsDetailStats)?.let(::texts)
 
     @Test
     fun detailOfTypeShowsTotalCountAndAverage() {
         openStatistics()
-        root.all<StatisticsView>().first { it.name == "Sport" }.performClick()
+        click<StatisticsView>({ root }) { it.name == "Sport" }
         waitFor { detailStats()?.size == 10 }
         assertEquals(listOf("Total", "3h 0m 0s", "Records", "2", "Average", "1h 30m 0s"), detailStats()!!.take(6))
 
         root.findViewById<View>(R.id.btnStatisticsDetailFilter).performClick()
-        waitFor { activity.supportFragmentManager.findFragmentByTag(Screen.TYPES_FILTER_DIALOG.name) != null }
-        val dialog = activity.supportFragmentManager.findFragmentByTag(Screen.TYPES_FILTER_DIALOG.name) as DialogFragment
-        waitFor { dialog.dialog!!.window!!.decorView.all<RecordTypeView>().size == 2 }
-        dialog.dialog!!.window!!.decorView.all<RecordTypeView>().first { it.name == "Work" }.performClick()
+        waitFor { activity.fragment(Screen.TYPES_FILTER_DIALOG) != null }
+        val dialog = activity.fragment(Screen.TYPES_FILTER_DIALOG) as DialogFragment
+        waitFor { find<RecordTypeView>(dialog.dialog!!.window!!.decorView).size == 2 }
+        find<RecordTypeView>(dialog.dialog!!.window!!.decorView).first { it.name == "Work" }.performClick()
         waitFor { detailStats()!![3] == "4" }
         assertEquals("6h 0m 0s", detailStats()!![1])
 
         dialog.dismiss()
         root.findViewById<View>(R.id.btnStatisticsDetailAllRecords).performClick()
-        waitFor { activity.supportFragmentManager.findFragmentByTag(Screen.RECORDS_ALL.name) != null }
-        val params = activity.supportFragmentManager.findFragmentByTag(Screen.RECORDS_ALL.name)!!
+        waitFor { activity.fragment(Screen.RECORDS_ALL) != null }
+        val params = activity.fragment(Screen.RECORDS_ALL)!!
             .requireArguments().getSerializable(ARGS_PARAMS) as RecordsAllParams
         assertEquals(setOf(work, sport), params.typeIds.toSet())
     }

@@ -3,12 +3,13 @@ package com.example.util.simpletimetracker.feature_widget
 import android.app.Activity
 import android.appwidget.AppWidgetManager
 import android.content.Intent
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import com.example.util.simpletimetracker.R
 import com.example.util.simpletimetracker.core.Graph
+import com.example.util.simpletimetracker.core.Graph.click
+import com.example.util.simpletimetracker.core.Graph.idle
+import com.example.util.simpletimetracker.core.Graph.waitFor
 import com.example.util.simpletimetracker.domain.interactor.PrefsInteractor
 import com.example.util.simpletimetracker.domain.interactor.RecordTagInteractor
 import com.example.util.simpletimetracker.domain.interactor.RecordTypeInteractor
@@ -24,7 +25,6 @@ import com.example.util.simpletimetracker.feature_widget.widget.WidgetProvider
 import com.example.util.simpletimetracker.feature_widget.widget.WidgetTagSelectionActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -51,7 +51,7 @@ class WidgetTest {
             Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id),
         ).setup().get()
 
-        click<RecordTypeView>(configure) { it.name == "Work" }
+        click<RecordTypeView>({ configure.window.decorView }) { it.name == "Work" }
         waitFor { configure.isFinishing && text(id, R.id.widgetName) == "Work" }
         assertEquals(Activity.RESULT_OK, shadowOf(configure).resultCode)
         assertEquals(id, shadowOf(configure).resultIntent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0))
@@ -75,7 +75,7 @@ class WidgetTest {
         val started = shadowOf(app).nextStartedActivity
         assertEquals(WidgetTagSelectionActivity::class.java.name, started.component?.className)
         val activity = Robolectric.buildActivity(WidgetTagSelectionActivity::class.java, started).setup().get()
-        click<CategoryView>(activity) { it.name == "Run" }
+        click<CategoryView>({ activity.window.decorView }) { it.name == "Run" }
         waitFor { runBlocking { runningRecordInteractor.get(sport) }?.tagId == run && activity.isFinishing }
     }
 
@@ -89,9 +89,9 @@ class WidgetTest {
         val started = shadowOf(app).nextStartedActivity
         assertEquals(WidgetUniversalActivity::class.java.name, started.component?.className)
         val activity = Robolectric.buildActivity(WidgetUniversalActivity::class.java, started).setup().get()
-        click<RecordTypeView>(activity) { it.name == "Read" }
+        click<RecordTypeView>({ activity.window.decorView }) { it.name == "Read" }
         waitFor { running(read) && text(id, R.id.widgetUniversalText) == "Read" }
-        click<RecordTypeView>(activity) { it.name == "Read" }
+        click<RecordTypeView>({ activity.window.decorView }) { it.name == "Read" }
         waitFor { !running(read) && text(id, R.id.widgetUniversalText) == app.getString(R.string.widget_universal_empty) }
     }
 
@@ -105,24 +105,4 @@ class WidgetTest {
 
     private fun runningMark(widgetId: Int) =
         widgets.getViewFor(widgetId).findViewById<View>(R.id.widgetRunning).visibility == View.VISIBLE
-
-    private fun views(view: View): List<View> =
-        listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } }.orEmpty())
-
-    private inline fun <reified T : View> click(activity: Activity, crossinline match: (T) -> Boolean) {
-        val find = { views(activity.window.decorView).filterIsInstance<T>().firstOrNull { match(it) } }
-        waitFor { find() != null }
-        find()!!.performClick()
-    }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(100) {
-            idle()
-            if (condition()) return
-            Thread.sleep(50)
-        }
-        fail("condition not met")
-    }
 }
