@@ -102,7 +102,7 @@ class RecordsTest {
         val id = records.add(Record(typeId = work, timeStarted = yesterday(10), timeEnded = yesterday(11)))
         openYesterday()
         waitFor { shownRecords() == listOf("Work") }
-        find<RecordView>(root).first().performClick()
+        click<RecordView>({ root }) { true }
         waitFor { root.findViewById<RecordView>(R.id.previewChangeRecord)?.name == "Work" }
 
         root.findViewById<EditText>(R.id.etChangeRecordComment).setText("report")
@@ -116,7 +116,7 @@ class RecordsTest {
         waitFor { root.findViewById<View>(R.id.previewChangeRecord) == null && shownRecords() == listOf("Work") }
         assertEquals(Record(id, work, yesterday(8), yesterday(12), "report"), records.get(id))
 
-        find<RecordView>(root).first().performClick()
+        click<RecordView>({ root }) { true }
         waitFor { root.findViewById<View>(R.id.btnChangeRecordDelete)?.isShown == true }
         click(R.id.btnChangeRecordDelete)
         waitFor { ShadowToast.getTextOfLatestToast() == "Record Work removed" }

@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.core.os.bundleOf
 import com.example.util.simpletimetracker.R
 import com.example.util.simpletimetracker.core.Graph
+import com.example.util.simpletimetracker.core.Graph.fragment
 import com.example.util.simpletimetracker.core.Graph.idle
 import com.example.util.simpletimetracker.core.Graph.start
 import com.example.util.simpletimetracker.core.Graph.waitFor
@@ -127,7 +128,7 @@ class SettingsTest {
     fun inactivityReminderIsSetFromTheDurationDialogAndTurnedOff() = runBlocking {
         click(R.id.layoutSettingsInactivityReminder)
         idle()
-        assertNotNull(activity.supportFragmentManager.findFragmentByTag(Screen.DURATION_DIALOG.name))
+        assertNotNull(activity.fragment(Screen.DURATION_DIALOG))
         val text = settings().findViewById<TextView>(R.id.tvSettingsInactivityReminderTime)
         listOf(300L to "5m 0s", 0L to "Off").forEach { (duration, shown) ->
             activity.supportFragmentManager.setFragmentResult(
@@ -143,7 +144,7 @@ class SettingsTest {
     fun itemsOpenTheirScreensAndLinks() {
         click(R.id.tvSettingsCardSize)
         idle()
-        assertNotNull(activity.supportFragmentManager.findFragmentByTag(Screen.CARD_SIZE_DIALOG.name))
+        assertNotNull(activity.fragment(Screen.CARD_SIZE_DIALOG))
         click(R.id.layoutSettingsRate)
         assertEquals("market://details?id=${app.packageName}", shadowOf(activity).nextStartedActivity.data.toString())
         click(R.id.layoutSettingsFeedback)

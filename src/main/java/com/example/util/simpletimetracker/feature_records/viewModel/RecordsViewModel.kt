@@ -11,6 +11,7 @@ import com.example.util.simpletimetracker.feature_records.interactor.RecordsView
 import com.example.util.simpletimetracker.navigation.Router
 import com.example.util.simpletimetracker.navigation.Screen
 import com.example.util.simpletimetracker.navigation.params.ChangeRecordParams
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
@@ -24,6 +25,7 @@ class RecordsViewModel @Inject constructor(
 
     val records: LiveData<List<ViewHolderType>> get() = _records
     private val _records = MutableLiveData<List<ViewHolderType>>(listOf(LoaderViewData()))
+    private var loading: Job? = null
 
     fun onRecordClick(item: RecordViewData) {
         val params = when (item) {
@@ -37,6 +39,8 @@ class RecordsViewModel @Inject constructor(
     }
 
     fun onNeedUpdate() {
-        viewModelScope.launch { _records.value = recordsViewDataInteractor.getViewData(shift) }
+        // Only the latest load may land: an older one finishing last would show stale records.
+        loading?.cancel()
+        loading = viewModelScope.launch { _records.value = recordsViewDataInteractor.getViewData(shift) }
     }
 }

@@ -14,6 +14,7 @@ import com.example.util.simpletimetracker.navigation.Router
 import com.example.util.simpletimetracker.navigation.Screen
 import com.example.util.simpletimetracker.navigation.params.ChangeRecordParams
 import com.example.util.simpletimetracker.navigation.params.RecordsAllParams
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
@@ -29,6 +30,7 @@ class RecordsAllViewModel @Inject constructor(
     val sortOrderName: LiveData<String> get() = _sortOrderName
 
     private val _records = MutableLiveData<List<ViewHolderType>>(listOf(LoaderViewData()))
+    private var loading: Job? = null
     private var sortOrder = RecordsAllSortOrder.TIME_STARTED
     private val _sortOrderName = MutableLiveData(recordsAllViewDataMapper.mapSortOrderName(sortOrder))
 
@@ -43,6 +45,8 @@ class RecordsAllViewModel @Inject constructor(
     }
 
     fun onNeedUpdate() {
-        viewModelScope.launch { _records.value = recordsAllViewDataInteractor.getViewData(extra.typeIds, sortOrder) }
+        // Only the latest load may land: an older one finishing last would show a stale order.
+        loading?.cancel()
+        loading = viewModelScope.launch { _records.value = recordsAllViewDataInteractor.getViewData(extra.typeIds, sortOrder) }
     }
 }

@@ -11,6 +11,7 @@ import com.example.util.simpletimetracker.feature_statistics.interactor.Statisti
 import com.example.util.simpletimetracker.navigation.Router
 import com.example.util.simpletimetracker.navigation.Screen
 import com.example.util.simpletimetracker.navigation.params.StatisticsDetailParams
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
@@ -21,6 +22,7 @@ class StatisticsViewModel @Inject constructor(
 
     val statistics = MutableLiveData<List<ViewHolderType>>()
     private var range: Pair<RangeLength, Int>? = null
+    private var loading: Job? = null
 
     fun onRange(range: Pair<RangeLength, Int>) {
         this.range = range
@@ -29,7 +31,9 @@ class StatisticsViewModel @Inject constructor(
 
     fun update() {
         val (rangeLength, shift) = range ?: return
-        viewModelScope.launch { statistics.value = statisticsViewDataInteractor.getViewData(rangeLength, shift) }
+        // Only the latest range may land: an older load finishing last would show the wrong range.
+        loading?.cancel()
+        loading = viewModelScope.launch { statistics.value = statisticsViewDataInteractor.getViewData(rangeLength, shift) }
     }
 
     fun onItemClick(item: StatisticsViewData) {
