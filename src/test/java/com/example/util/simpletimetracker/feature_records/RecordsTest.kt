@@ -13,6 +13,7 @@ import com.example.util.simpletimetracker.core.Graph.find
 import com.example.util.simpletimetracker.core.Graph.fragment
 import com.example.util.simpletimetracker.core.Graph.idle
 import com.example.util.simpletimetracker.core.Graph.start
+import com.example.util.simpletimetracker.core.Graph.viewOf
 import com.example.util.simpletimetracker.core.Graph.waitFor
 import com.example.util.simpletimetracker.domain.interactor.PrefsInteractor
 import com.example.util.simpletimetracker.domain.interactor.RecordInteractor
@@ -87,7 +88,7 @@ class RecordsTest {
     fun recordAddedOnYesterdayIsShownThere() = runBlocking {
         openYesterday()
         click(R.id.btnRecordsAdd)
-        click<RecordTypeView>({ root }) { it.name == "Sport" }
+        click<RecordTypeView>({ activity.viewOf(Screen.CHANGE_RECORD) }) { it.name == "Sport" }
         waitFor { root.findViewById<RecordView>(R.id.previewChangeRecord).name == "Sport" }
         click(R.id.btnChangeRecordSave)
 
