@@ -99,6 +99,20 @@ class ChangeRecordTypeTest {
     }
 
     @Test
+    fun typeSavedWithoutColourShowsAsPreviewed() {
+        val screen = open(0)
+        screen.findViewById<EditText>(R.id.etChangeRecordTypeName).setText("Read")
+        val preview = screen.findViewById<RecordTypeView>(R.id.previewChangeRecordType)
+        waitFor { preview.name == "Read" }
+        screen.findViewById<View>(R.id.btnChangeRecordTypeSave).performClick()
+        waitFor { activity.fragment(Screen.CHANGE_RECORD_TYPE) == null }
+        val main = activity.supportFragmentManager.fragments.filterIsInstance<MainFragment>().single()
+        val card = { find<RecordTypeView>(main.childFragmentManager.findFragmentByTag("f0")?.view).find { it.name == "Read" } }
+        waitFor { card() != null }
+        assertEquals(preview.color, card()!!.color)
+    }
+
+    @Test
     fun emptyNameIsRefused() {
         val screen = open(0)
         assertTrue(screen.findViewById<View>(R.id.btnChangeRecordTypeArchive).visibility != View.VISIBLE)

@@ -45,8 +45,9 @@ class CardDialogsTest {
         runBlocking { types.add(RecordType(name = "Work", icon = "ic_work", color = 1)) }
         val dialog = open(Screen.CARD_SIZE_DIALOG)
         val seekBar = dialog.findViewById<SeekBar>(R.id.seekBarCardSize)
-        val initial = cardSizeMapper.toCardWidth(runBlocking { prefs.getCardSize() })
-        waitFor { previewWidths(dialog, R.id.rvCardSizeContainer) == setOf(initial) }
+        // A fresh install starts at the dialog's Default.
+        assertEquals(0, runBlocking { prefs.getCardSize() })
+        waitFor { previewWidths(dialog, R.id.rvCardSizeContainer) == setOf(cardSizeMapper.toCardWidth(0)) }
 
         shadowOf(seekBar).onSeekBarChangeListener.onProgressChanged(seekBar, 2, true)
         waitFor { runBlocking { prefs.getCardSize() } == 3 }

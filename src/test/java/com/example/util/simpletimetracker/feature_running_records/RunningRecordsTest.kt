@@ -29,9 +29,11 @@ import com.example.util.simpletimetracker.navigation.Screen
 import com.example.util.simpletimetracker.navigation.params.DateTimeDialogParams
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class RunningRecordsTest {
@@ -85,12 +87,19 @@ class RunningRecordsTest {
             edit()?.view?.findViewById<TextView>(R.id.btnChangeRunningRecordTimeStarted)?.text?.isNotEmpty() == true
         }
         find<EditText>(edit()!!.requireView()).single().setText("chapter 3")
-        activity.supportFragmentManager.setFragmentResult(
-            ChangeRunningRecordViewModel.TIME_STARTED_TAG,
-            bundleOf(DateTimeDialogParams.RESULT_TIMESTAMP to timeStarted),
-        )
-        idle()
-        edit()!!.requireView().findViewById<View>(R.id.btnChangeRunningRecordSave).performClick()
+        val saveWithStart = { time: Long ->
+            activity.supportFragmentManager.setFragmentResult(
+                ChangeRunningRecordViewModel.TIME_STARTED_TAG,
+                bundleOf(DateTimeDialogParams.RESULT_TIMESTAMP to time),
+            )
+            idle()
+            edit()!!.requireView().findViewById<View>(R.id.btnChangeRunningRecordSave).performClick()
+            idle()
+        }
+        saveWithStart(System.currentTimeMillis() + 7_200_000)
+        assertEquals("The start is in the future", ShadowToast.getTextOfLatestToast())
+        assertNotNull(edit())
+        saveWithStart(timeStarted)
 
         waitFor { runBlocking { runningRecordInteractor.get(read) }?.comment == "chapter 3" && edit() == null }
         assertEquals(timeStarted, runBlocking { runningRecordInteractor.get(read) }!!.timeStarted)

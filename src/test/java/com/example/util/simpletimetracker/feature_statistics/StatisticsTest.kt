@@ -2,6 +2,7 @@ package com.example.util.simpletimetracker.feature_statistics
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.example.util.simpletimetracker.R
@@ -33,10 +34,12 @@ import com.example.util.simpletimetracker.navigation.params.RecordsAllParams
 import com.google.android.material.tabs.TabLayout
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h900dp")
@@ -97,6 +100,19 @@ class StatisticsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w320dp-h640dp")
+    fun rangeButtonsKeepWholeLabelsOnOneLine() {
+        openStatistics()
+        val buttons = find<Button>(root.findViewById(R.id.btnStatisticsContainerRange))
+        waitFor { buttons.all { it.layout != null } }
+        buttons.forEach {
+            assertEquals(it.text.toString(), 1, it.lineCount)
+            assertTrue(it.text.toString(), it.paint.measureText(it.text.toString()) <= it.width - it.totalPaddingLeft - it.totalPaddingRight)
+        }
+    }
+
+    @Test
     fun previousWeekShowsLastWeeksRecords() {
         openStatistics()
         root.findViewById<View>(R.id.btnStatisticsContainerPrevious).performClick()
@@ -143,5 +159,10 @@ class StatisticsTest {
         val params = activity.fragment(Screen.RECORDS_ALL)!!
             .requireArguments().getSerializable(ARGS_PARAMS) as RecordsAllParams
         assertEquals(setOf(work, sport), params.typeIds.toSet())
+
+        // Back from all records with a record gone: the detail shows the records as they are now.
+        runBlocking { records.remove(records.getAll().first { it.typeId == sport }.id) }
+        activity.onBackPressed()
+        waitFor { detailStats()?.getOrNull(3) == "3" }
     }
 }

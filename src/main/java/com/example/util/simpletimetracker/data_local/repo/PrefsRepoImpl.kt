@@ -100,7 +100,7 @@ class PrefsRepoImpl @Inject constructor(
     }
 
     companion object {
-        const val DEFAULT_CARD_SIZE = 5
+        const val DEFAULT_CARD_SIZE = 0
         private const val SEPARATOR = "_"
 
         private const val KEY_ALLOW_MULTITASKING = "allowMultitasking"

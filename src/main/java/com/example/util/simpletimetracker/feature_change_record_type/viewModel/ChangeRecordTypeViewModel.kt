@@ -65,7 +65,6 @@ class ChangeRecordTypeViewModel @Inject constructor(
     private var type = RecordType(name = "", icon = "", color = -1)
     private var categoryIds = emptyList<Long>()
     private var iconType = IconImageType.values().first()
-    private var isDarkTheme = false
 
     fun init(params: ChangeRecordTypeParams) {
         if (id >= 0) return
@@ -73,7 +72,6 @@ class ChangeRecordTypeViewModel @Inject constructor(
         viewModelScope.launch {
             recordTypeInteractor.get(id)?.let { type = it }
             if (id != 0L) categoryIds = recordTypeCategoryInteractor.getCategories(id).map { it.id }
-            isDarkTheme = prefsInteractor.getDarkMode()
             name.set(type.name)
             goalTimeText.set(changeRecordTypeMapper.toGoalTimeText(type.goalTime))
             updateIcon()
@@ -146,7 +144,7 @@ class ChangeRecordTypeViewModel @Inject constructor(
     }
 
     private fun updatePreview() {
-        preview.set(recordTypeViewDataMapper.mapFiltered(type, 0, isDarkTheme, isFiltered = type.color < 0))
+        preview.set(recordTypeViewDataMapper.map(type, 0))
     }
 
     private fun updateColor() {

@@ -16,6 +16,7 @@ import com.example.util.simpletimetracker.domain.interactor.RunningRecordInterac
 import com.example.util.simpletimetracker.domain.model.RunningRecord
 import com.example.util.simpletimetracker.feature_base_adapter.ViewHolderType
 import com.example.util.simpletimetracker.feature_base_adapter.runningRecord.RunningRecordViewData
+import com.example.util.simpletimetracker.feature_change_running_record.R
 import com.example.util.simpletimetracker.feature_change_running_record.interactor.ChangeRunningRecordViewDataInteractor
 import com.example.util.simpletimetracker.navigation.Router
 import com.example.util.simpletimetracker.navigation.Screen
@@ -86,9 +87,14 @@ class ChangeRunningRecordViewModel @Inject constructor(
     }
 
     /** Replaces the running record with the edited one. */
-    fun onSaveClick() = finish {
-        removeRunningRecordMediator.remove(extra.id)
-        addRunningRecordMediator.add(newTypeId, newComment, newTagId, newTimeStarted)
+    fun onSaveClick() {
+        if (newTimeStarted > System.currentTimeMillis()) {
+            return router.showSystemMessage(resourceRepo.getString(R.string.change_running_record_message_wrong_time))
+        }
+        finish {
+            removeRunningRecordMediator.remove(extra.id)
+            addRunningRecordMediator.add(newTypeId, newComment, newTagId, newTimeStarted)
+        }
     }
 
     /** Stops the edited record: it becomes a record. */

@@ -9,7 +9,8 @@ import com.example.util.simpletimetracker.feature_settings.view.SettingsFragment
 import com.example.util.simpletimetracker.feature_statistics.view.StatisticsContainerFragment
 
 /** The main screen's tabs, in order. */
-class MainContentAdapter(fragment: Fragment) : FragmentStateAdapter(fragment) {
+class MainContentAdapter(fragment: Fragment) :
+    FragmentStateAdapter(fragment.childFragmentManager, fragment.viewLifecycleOwner.lifecycle) {
 
     override fun getItemCount(): Int = titles.size
 

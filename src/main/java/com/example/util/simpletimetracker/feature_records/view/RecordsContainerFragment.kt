@@ -47,7 +47,7 @@ class RecordsContainerFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val pager = view.findViewById<ViewPager2>(R.id.pagerRecords)
         val title = view.findViewById<TextView>(R.id.tvRecordsTitle)
-        pager.adapter = object : FragmentStateAdapter(this) {
+        pager.adapter = object : FragmentStateAdapter(childFragmentManager, viewLifecycleOwner.lifecycle) {
             override fun getItemCount(): Int = Int.MAX_VALUE
             override fun createFragment(position: Int): Fragment = RecordsFragment.newInstance(position - FIRST)
         }

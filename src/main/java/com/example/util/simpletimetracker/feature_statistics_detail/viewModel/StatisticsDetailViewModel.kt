@@ -21,6 +21,7 @@ import com.example.util.simpletimetracker.navigation.Screen
 import com.example.util.simpletimetracker.navigation.params.RecordsAllParams
 import com.example.util.simpletimetracker.navigation.params.StatisticsDetailParams
 import com.example.util.simpletimetracker.navigation.params.TypesFilterDialogParams
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
@@ -45,9 +46,12 @@ class StatisticsDetailViewModel @Inject constructor(
     val stats = MutableLiveData<List<StatisticsDetailInfoViewData>>()
     val splitChart = MutableLiveData<List<BarChartView.Bar>>()
     private var filter: TypesFilterDialogParams? = null
+    private var loading: Job? = null
+    private var chartLoading: Job? = null
 
     fun initialize(params: StatisticsDetailParams) {
-        if (filter != null) return
+        // Shown again (e.g. back from all records): its records may have changed.
+        if (filter != null) return update()
         filter = TypesFilterDialogParams(FILTER_TAG, ChartFilterType.valueOf(params.filterType), listOf(params.id))
         viewModelScope.launch {
             grouping.value = prefsInteractor.getStatisticsDetailChartGrouping().coerceIn(groupings.indices)
@@ -76,7 +80,7 @@ class StatisticsDetailViewModel @Inject constructor(
 
     fun onTypesFilterChanged(params: TypesFilterDialogParams) {
         filter = params
-        viewModelScope.launch { update() }
+        update()
     }
 
     fun onAllRecordsClick() {
@@ -87,22 +91,29 @@ class StatisticsDetailViewModel @Inject constructor(
         }
     }
 
-    private suspend fun update() {
+    // Only the latest filter may land: an older load finishing last would show the wrong types.
+    private fun update() {
         val filter = filter ?: return
-        preview.value = statisticsDetailPreviewInteractor.getPreview(filter.filterType, filter.selectedIds)
-        updateChart()
-        stats.value = statisticsDetailStatsInteractor.getStats(filter.filterType, filter.selectedIds)
-        splitChart.value = statisticsDetailSplitChartInteractor.getSplitChart(filter.filterType, filter.selectedIds)
+        loading?.cancel()
+        loading = viewModelScope.launch {
+            preview.value = statisticsDetailPreviewInteractor.getPreview(filter.filterType, filter.selectedIds)
+            updateChart()
+            stats.value = statisticsDetailStatsInteractor.getStats(filter.filterType, filter.selectedIds)
+            splitChart.value = statisticsDetailSplitChartInteractor.getSplitChart(filter.filterType, filter.selectedIds)
+        }
     }
 
-    private suspend fun updateChart() {
+    private fun updateChart() {
         val filter = filter ?: return
-        chart.value = statisticsDetailChartInteractor.getChart(
-            filter.filterType,
-            filter.selectedIds,
-            groupings[grouping.value ?: 0],
-            lengths[length.value ?: 0],
-        )
+        chartLoading?.cancel()
+        chartLoading = viewModelScope.launch {
+            chart.value = statisticsDetailChartInteractor.getChart(
+                filter.filterType,
+                filter.selectedIds,
+                groupings[grouping.value ?: 0],
+                lengths[length.value ?: 0],
+            )
+        }
     }
 
     companion object {

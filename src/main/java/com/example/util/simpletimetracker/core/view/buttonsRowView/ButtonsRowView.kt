@@ -24,6 +24,11 @@ class ButtonsRowView @JvmOverloads constructor(
             val button = MaterialButton(context).apply {
                 text = name
                 isAllCaps = false
+                // One line each: narrow padding, and the text shrinks where a row is too narrow for it.
+                maxLines = 1
+                minWidth = 0
+                minimumWidth = 0
+                setPaddingRelative(2.dpToPx(), paddingTop, 2.dpToPx(), paddingBottom)
                 val color = if (index == selected) R.color.colorPrimary else R.color.colorTextHint
                 backgroundTintList = ColorStateList.valueOf(context.getColor(color))
                 setTextColor(Color.WHITE)
