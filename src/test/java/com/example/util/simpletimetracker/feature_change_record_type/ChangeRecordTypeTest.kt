@@ -126,6 +126,9 @@ class ChangeRecordTypeTest {
 
     private fun open(id: Long): View {
         activity.router.navigate(Screen.CHANGE_RECORD_TYPE, ChangeRecordTypeParams(id))
+        // Loaded once the colours are shown: a name typed before that would be reset by the load.
+        val colors = activity.viewOf(Screen.CHANGE_RECORD_TYPE).findViewById<RecyclerView>(R.id.rvChangeRecordTypeColor)
+        waitFor { (colors.adapter?.itemCount ?: 0) > 0 }
         return activity.viewOf(Screen.CHANGE_RECORD_TYPE)
     }
 

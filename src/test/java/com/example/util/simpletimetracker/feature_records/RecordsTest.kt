@@ -88,6 +88,8 @@ class RecordsTest {
     fun recordAddedOnYesterdayIsShownThere() = runBlocking {
         openYesterday()
         click(R.id.btnRecordsAdd)
+        // Loaded once the start time is shown: a type picked before that would be reset by the load.
+        waitFor { activity.viewOf(Screen.CHANGE_RECORD).findViewById<RecordView>(R.id.previewChangeRecord).timeStarted.isNotEmpty() }
         click<RecordTypeView>({ activity.viewOf(Screen.CHANGE_RECORD) }) { it.name == "Sport" }
         waitFor { root.findViewById<RecordView>(R.id.previewChangeRecord).name == "Sport" }
         click(R.id.btnChangeRecordSave)
