@@ -24,7 +24,7 @@ class ButtonsRowView @JvmOverloads constructor(
             val button = MaterialButton(context).apply {
                 text = name
                 isAllCaps = false
-                // One line each: narrow padding, and the text shrinks where a row is too narrow for it.
+                // One line each: narrow side padding and no minimum width, so a label fits in a narrow row.
                 maxLines = 1
                 minWidth = 0
                 minimumWidth = 0
