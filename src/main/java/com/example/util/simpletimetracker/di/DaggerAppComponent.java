@@ -1230,7 +1230,7 @@ public final class DaggerAppComponent implements AppComponent {
       // UntrackedRecordMapper.
       this.untrackedRecordMapperProvider = UntrackedRecordMapper_Factory.create(UnCoveredRangesMapper_Factory.create());
       // Mixes the outer scoped repo providers with a local unscoped mapper provider.
-      this.recordInteractorProvider = RecordInteractor_Factory.create(recordRepoImplProvider, recordCacheRepoImplProvider, untrackedRecordMapperProvider);
+      this.recordInteractorProvider = RecordInteractor_Factory.create((Provider) recordRepoImplProvider, (Provider) recordCacheRepoImplProvider, untrackedRecordMapperProvider);
       // Uses the outer unscoped color, time and resource providers. Each mapper instance gets
       // fresh ones.
       this.changeRecordViewDataMapperProvider = ChangeRecordViewDataMapper_Factory.create(iconMapperProvider, colorMapperProvider, timeMapperProvider, resourceRepoProvider);

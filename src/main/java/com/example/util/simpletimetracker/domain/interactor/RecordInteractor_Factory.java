@@ -6,18 +6,15 @@ import com.example.util.simpletimetracker.domain.repo.RecordRepo;
 
 import javax.inject.Provider;
 
-/**
- * The repo providers are wildcards: DaggerAppComponent passes its Impl providers without casts.
- */
 public final class RecordInteractor_Factory implements Provider<RecordInteractor> {
-  private final Provider<? extends RecordRepo> recordRepoProvider;
+  private final Provider<RecordRepo> recordRepoProvider;
 
-  private final Provider<? extends RecordCacheRepo> recordCacheRepoProvider;
+  private final Provider<RecordCacheRepo> recordCacheRepoProvider;
 
   private final Provider<UntrackedRecordMapper> untrackedRecordMapperProvider;
 
-  public RecordInteractor_Factory(Provider<? extends RecordRepo> recordRepoProvider,
-      Provider<? extends RecordCacheRepo> recordCacheRepoProvider,
+  public RecordInteractor_Factory(Provider<RecordRepo> recordRepoProvider,
+      Provider<RecordCacheRepo> recordCacheRepoProvider,
       Provider<UntrackedRecordMapper> untrackedRecordMapperProvider) {
     this.recordRepoProvider = recordRepoProvider;
     this.recordCacheRepoProvider = recordCacheRepoProvider;
@@ -29,8 +26,8 @@ public final class RecordInteractor_Factory implements Provider<RecordInteractor
     return new RecordInteractor(recordRepoProvider.get(), recordCacheRepoProvider.get(), untrackedRecordMapperProvider.get());
   }
 
-  public static RecordInteractor_Factory create(Provider<? extends RecordRepo> recordRepoProvider,
-      Provider<? extends RecordCacheRepo> recordCacheRepoProvider,
+  public static RecordInteractor_Factory create(Provider<RecordRepo> recordRepoProvider,
+      Provider<RecordCacheRepo> recordCacheRepoProvider,
       Provider<UntrackedRecordMapper> untrackedRecordMapperProvider) {
     return new RecordInteractor_Factory(recordRepoProvider, recordCacheRepoProvider, untrackedRecordMapperProvider);
   }

@@ -15,13 +15,13 @@ import dagger.multibindings.IntoSet;
 )
 public final class PartialRestoreSelectionViewModel_HiltModules$KeyModule {
   /**
-   * Adds a boolean entry, linked to PartialRestoreSelectionViewModel, to Hilt's singleton view
+   * Adds PartialRestoreSelectionViewModel's fully qualified class name to Hilt's singleton view
    * model key set.
    */
   @Provides
   @IntoSet
   @HiltViewModelMap.KeySet
-  public static boolean provide() {
-    return true;
+  public static String provide() {
+    return "com.example.util.simpletimetracker.feature_settings.partialRestoreSelection.PartialRestoreSelectionViewModel";
   }
 }
