@@ -122,8 +122,8 @@ class StatisticsTest {
 
     @Test
     fun chartFilterGroupsByCategoryAndHidesTypes() = runBlocking {
-        val fun_ = categories.add(Category(name = "Fun", color = 3))
-        links.setTypes(fun_, listOf(work, sport))
+        val funCategory = categories.add(Category(name = "Fun", color = 3))
+        links.setTypes(funCategory, listOf(work, sport))
         openStatistics()
 
         inChartFilter { find<RecordTypeView>(it).first { view -> view.name == "Work" }.performClick() }

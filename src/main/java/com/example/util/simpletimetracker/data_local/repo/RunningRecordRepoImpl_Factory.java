@@ -12,26 +12,25 @@ import javax.inject.Provider;
 public final class RunningRecordRepoImpl_Factory implements Provider<RunningRecordRepoImpl> {
   private final Provider<RunningRecordDao> runningRecordDaoProvider;
 
-  private final Provider<RunningRecordDataLocalMapper> runningRunningRecordLocalMapperProvider;
+  private final Provider<RunningRecordDataLocalMapper> runningRecordDataLocalMapperProvider;
 
   public RunningRecordRepoImpl_Factory(Provider<RunningRecordDao> runningRecordDaoProvider,
-      Provider<RunningRecordDataLocalMapper> runningRunningRecordLocalMapperProvider) {
+      Provider<RunningRecordDataLocalMapper> runningRecordDataLocalMapperProvider) {
     this.runningRecordDaoProvider = runningRecordDaoProvider;
-    this.runningRunningRecordLocalMapperProvider = runningRunningRecordLocalMapperProvider;
+    this.runningRecordDataLocalMapperProvider = runningRecordDataLocalMapperProvider;
   }
 
   /**
-   * runningRunningRecordLocalMapperProvider holds the RunningRecordDataLocalMapper. Each call
-   * builds a new repo and reads both providers again, the DAO first.
+   * Each call builds a new repo and reads both providers again, the DAO first.
    */
   @Override
   public RunningRecordRepoImpl get() {
-    return new RunningRecordRepoImpl(runningRecordDaoProvider.get(), runningRunningRecordLocalMapperProvider.get());
+    return new RunningRecordRepoImpl(runningRecordDaoProvider.get(), runningRecordDataLocalMapperProvider.get());
   }
 
   public static RunningRecordRepoImpl_Factory create(
       Provider<RunningRecordDao> runningRecordDaoProvider,
-      Provider<RunningRecordDataLocalMapper> runningRunningRecordLocalMapperProvider) {
-    return new RunningRecordRepoImpl_Factory(runningRecordDaoProvider, runningRunningRecordLocalMapperProvider);
+      Provider<RunningRecordDataLocalMapper> runningRecordDataLocalMapperProvider) {
+    return new RunningRecordRepoImpl_Factory(runningRecordDaoProvider, runningRecordDataLocalMapperProvider);
   }
 }

@@ -56,8 +56,8 @@ class PrefsInteractor @Inject constructor(
     /** Record type id to its position in manual card order. */
     suspend fun getCardOrderManual(): Map<Long, Long> = prefsRepo.cardOrderManual
 
-    suspend fun setCardOrderManual(cardOrder: Map<Long, Long>) {
-        prefsRepo.cardOrderManual = cardOrder
+    suspend fun setCardOrderManual(cardOrderManual: Map<Long, Long>) {
+        prefsRepo.cardOrderManual = cardOrderManual
     }
 
     suspend fun getStatisticsRange(): RangeLength = prefsRepo.statisticsRange

@@ -189,16 +189,16 @@ class PersianDatePickerView @JvmOverloads constructor(
     }
 
     private fun updateHeader() {
-        val now = timeMapper.toTimestamp(selectedDate)
+        val selectedTimestamp = timeMapper.toTimestamp(selectedDate)
         binding.year.apply {
-            text = timeMapper.formatYear(now)
+            text = timeMapper.formatYear(selectedTimestamp)
             contentDescription = context.getString(R.string.date_picker_select)
             isActivated = showingYears
             // An alpha of 179 is about 70% opacity, which marks the inactive header part.
             setTextColor(ColorUtils.setAlphaComponent(Color.WHITE, if (showingYears) 255 else 179))
         }
         binding.date.apply {
-            text = timeMapper.formatDayDate(now)
+            text = timeMapper.formatDayDate(selectedTimestamp)
             isActivated = !showingYears
             setTextColor(ColorUtils.setAlphaComponent(Color.WHITE, if (!showingYears) 255 else 179))
         }
