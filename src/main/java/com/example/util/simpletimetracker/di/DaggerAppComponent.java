@@ -569,8 +569,8 @@ public final class DaggerAppComponent implements AppComponent {
     // The runtime objects are unchanged. It receives both cache repos, the same instances the
     // interactors use.
     this.backupRepoImplProvider = DoubleCheck.provider(BackupRepoImpl_Factory.create(getContentResolverProvider, (Provider) recordTypeRepoImplProvider, (Provider) recordTypeCacheRepoImplProvider, (Provider) recordRepoImplProvider, (Provider) recordCacheRepoImplProvider, (Provider) categoryRepoImplProvider, (Provider) recordTypeCategoryRepoImplProvider, (Provider) recordTagRepoImplProvider));
-    // Left unscoped on purpose of the next line: csvRepoImplProvider.get() would create a new
-    // CsvRepoImpl each time.
+    // Unscoped: each csvRepoImplProvider.get() creates a new CsvRepoImpl. The next line wraps it
+    // in DoubleCheck.
     this.csvRepoImplProvider = CsvRepoImpl_Factory.create(getContentResolverProvider, (Provider) recordTypeRepoImplProvider, (Provider) recordRepoImplProvider, (Provider) recordTypeCategoryRepoImplProvider, (Provider) recordTagRepoImplProvider);
     // This wrapper is what consumers use. Every CsvRepo request returns one shared CsvRepoImpl,
     // although csvRepoImplProvider itself stays unscoped.
@@ -859,7 +859,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     /**
      * Receives its own RemoveRunningRecordMediator, separate from the one passed to the view model
-     * at the same time. Worked count for one getRunningRecordsViewModel(): 3
+     * at the same time. Worked count for one getRunningRecordsViewModel(): 2
      * RemoveRunningRecordMediator objects (1 direct, 1 inside this mediator, 0 shared), all over
      * one NotificationTypeManager.
      */
@@ -984,8 +984,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * Fifteen collaborators. Only the Router, the scoped repos and the emoji mapper are shared
-     * with the rest of the app. The view model also gets a second ChangeRecordTypeMapper besides
+     * Fifteen collaborators. The Router, the scoped repos and the icon and emoji mappers are
+     * shared with the rest of the app. The view model also gets a second ChangeRecordTypeMapper besides
      * the one inside the view-data interactor.
      */
     private ChangeRecordTypeViewModel getChangeRecordTypeViewModel() {
@@ -1135,7 +1135,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * The view model at 948 gets a second RecordsAllViewDataMapper besides the one inside the
+     * getRecordsAllViewModel() gets a second RecordsAllViewDataMapper besides the one inside the
      * view-data interactor.
      */
     private RecordsAllViewDataMapper getRecordsAllViewDataMapper() {
@@ -1268,12 +1268,11 @@ public final class DaggerAppComponent implements AppComponent {
 
     /**
      * Exactly one entry, keyed by ChangeRecordViewModel.class. The map is immutable, so another
-     * view model class needs a new map here. The raw cast bridges the Provider<ViewModel> field to
-     * the map's value type.
+     * view model class needs a new map here.
      */
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel(
         ) {
-      return Collections.<Class<? extends ViewModel>, Provider<ViewModel>>singletonMap(ChangeRecordViewModel.class, (Provider) provideChangeRecordViewModelProvider);
+      return Collections.<Class<? extends ViewModel>, Provider<ViewModel>>singletonMap(ChangeRecordViewModel.class, provideChangeRecordViewModelProvider);
     }
 
     /**
@@ -2177,8 +2176,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private WidgetUniversalViewDataMapper getWidgetUniversalViewDataMapper() {
-      // The mapper's own RecordTypeViewDataMapper is separate from the one passed alongside it at
-      // 1838.
+      // The mapper's own RecordTypeViewDataMapper is separate from the one passed alongside it in
+      // getWidgetUniversalViewModel().
       return new WidgetUniversalViewDataMapper(getColorMapper(), iconMapperProvider.get(), getResourceRepo(), getRecordTypeViewDataMapper());
     }
 

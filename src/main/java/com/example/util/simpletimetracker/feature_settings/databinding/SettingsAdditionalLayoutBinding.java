@@ -476,9 +476,9 @@ public final class SettingsAdditionalLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      // The cast is unchecked: the root passed in must itself be the layout's CardView, not a
+      // The cast is unconditional: the root passed in must itself be the layout's CardView, not a
       // parent or wrapper. A different root type passes every lookup and then fails here with
-      // ClassCastException. The 38 views go in positionally, and many share a type (27
+      // ClassCastException. The 38 views go in positionally, and many share a type (19
       // AppCompatTextView, 5 AppCompatCheckBox), so swapping two neighbours still compiles but
       // binds each field to the wrong widget. This call's order must match the constructor's
       // parameter list exactly.

@@ -5,8 +5,7 @@ import com.example.util.simpletimetracker.feature_dialogs.duration.viewModel.Dur
 
 public final class DurationDialogFragment_MembersInjector {
   /**
-   * The factory is typed to DurationPickerViewModel, not a DurationDialog view model, and is
-   * assigned unchecked.
+   * The factory is typed to DurationPickerViewModel, not a DurationDialog view model.
    */
   public static void injectViewModelFactory(DurationDialogFragment instance,
       BaseViewModelFactory<DurationPickerViewModel> viewModelFactory) {
