@@ -17,7 +17,7 @@ fun createLoaderAdapterDelegate() = createRecyclerAdapterDelegate<LoaderViewData
     create = {
         FrameLayout(it.context).apply {
             layoutParams = itemLayoutParams()
-            addView(ProgressBar(context), FrameLayout.LayoutParams(-2, -2, Gravity.CENTER))
+            addView(ProgressBar(context), FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER))
         }
     },
 ) { _, _ -> }
