@@ -11,8 +11,7 @@ import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.example.util.simpletimetracker.feature_base_adapter.R$id;
-import com.example.util.simpletimetracker.feature_base_adapter.R$layout;
+import com.example.util.simpletimetracker.feature_base_adapter.R;
 
 @SuppressWarnings("unused")
 public final class ItemSelectionButtonLayoutBinding implements ViewBinding {
@@ -39,7 +38,7 @@ public final class ItemSelectionButtonLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates detached so the root is added only by the addView below. The parent, if
     // given, still supplies layout params.
-    View root = inflater.inflate(R$layout.item_selection_button_layout, parent, false);
+    View root = inflater.inflate(R.layout.item_selection_button_layout, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +51,7 @@ public final class ItemSelectionButtonLayoutBinding implements ViewBinding {
     // Leaves the block when the required child view is missing and reports its id.
     int id;
     missingId: {
-      id = R$id.tvSelectionButtonItemName;
+      id = R.id.tvSelectionButtonItemName;
       AppCompatTextView tvSelectionButtonItemName = ViewBindings.findChildViewById(rootView, id);
       if (tvSelectionButtonItemName == null) {
         break missingId;

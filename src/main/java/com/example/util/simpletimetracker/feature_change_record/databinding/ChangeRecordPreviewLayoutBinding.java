@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.example.util.simpletimetracker.feature_change_record.R$id;
+import com.example.util.simpletimetracker.feature_change_record.R;
 import com.example.util.simpletimetracker.feature_views.RecordSimpleView;
 
 /**
@@ -60,25 +60,25 @@ public final class ChangeRecordPreviewLayoutBinding implements ViewBinding {
     // not found.
     int id;
     missingId: {
-      id = R$id.ivChangeRecordPreviewCompare;
+      id = R.id.ivChangeRecordPreviewCompare;
       AppCompatImageView ivChangeRecordPreviewCompare = ViewBindings.findChildViewById(rootView, id);
       if (ivChangeRecordPreviewCompare == null) {
         break missingId;
       }
 
-      id = R$id.viewChangeRecordPreviewAfter;
+      id = R.id.viewChangeRecordPreviewAfter;
       RecordSimpleView viewChangeRecordPreviewAfter = ViewBindings.findChildViewById(rootView, id);
       if (viewChangeRecordPreviewAfter == null) {
         break missingId;
       }
 
-      id = R$id.viewChangeRecordPreviewBefore;
+      id = R.id.viewChangeRecordPreviewBefore;
       RecordSimpleView viewChangeRecordPreviewBefore = ViewBindings.findChildViewById(rootView, id);
       if (viewChangeRecordPreviewBefore == null) {
         break missingId;
       }
 
-      id = R$id.viewChangeRecordPreviewRemoved;
+      id = R.id.viewChangeRecordPreviewRemoved;
       CardView viewChangeRecordPreviewRemoved = ViewBindings.findChildViewById(rootView, id);
       if (viewChangeRecordPreviewRemoved == null) {
         break missingId;

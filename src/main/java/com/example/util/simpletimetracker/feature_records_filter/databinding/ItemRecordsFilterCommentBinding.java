@@ -9,8 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.example.util.simpletimetracker.feature_records_filter.R$id;
-import com.example.util.simpletimetracker.feature_records_filter.R$layout;
+import com.example.util.simpletimetracker.feature_records_filter.R;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -47,7 +46,7 @@ public final class ItemRecordsFilterCommentBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false and adds the view by hand, so bind() always gets the
     // inflated root and not the parent. parent must be non-null whenever attachToParent is true.
-    View root = inflater.inflate(R$layout.item_records_filter_comment, parent, false);
+    View root = inflater.inflate(R.layout.item_records_filter_comment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +57,7 @@ public final class ItemRecordsFilterCommentBinding implements ViewBinding {
   public static ItemRecordsFilterCommentBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.etRecordsFilterCommentItem;
+      id = R.id.etRecordsFilterCommentItem;
       TextInputEditText etRecordsFilterCommentItem = ViewBindings.findChildViewById(rootView, id);
       if (etRecordsFilterCommentItem == null) {
         break missingId;

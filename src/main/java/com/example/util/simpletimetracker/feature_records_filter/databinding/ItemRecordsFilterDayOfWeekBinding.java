@@ -11,8 +11,7 @@ import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.example.util.simpletimetracker.feature_records_filter.R$id;
-import com.example.util.simpletimetracker.feature_records_filter.R$layout;
+import com.example.util.simpletimetracker.feature_records_filter.R;
 
 public final class ItemRecordsFilterDayOfWeekBinding implements ViewBinding {
   @NonNull
@@ -44,7 +43,7 @@ public final class ItemRecordsFilterDayOfWeekBinding implements ViewBinding {
     // Inflating unattached returns the layout root, not the parent, so bind always gets the card,
     // which is attached afterwards only on request. A true flag with a null parent throws at
     // addView.
-    View root = inflater.inflate(R$layout.item_records_filter_day_of_week, parent, false);
+    View root = inflater.inflate(R.layout.item_records_filter_day_of_week, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +55,7 @@ public final class ItemRecordsFilterDayOfWeekBinding implements ViewBinding {
     int id;
     // A missing child breaks out here with id still set, so the message names that view.
     missingId: {
-      id = R$id.btnRecordsFilterDayOfWeekItem;
+      id = R.id.btnRecordsFilterDayOfWeekItem;
       AppCompatTextView btnRecordsFilterDayOfWeekItem = ViewBindings.findChildViewById(rootView, id);
       if (btnRecordsFilterDayOfWeekItem == null) {
         break missingId;

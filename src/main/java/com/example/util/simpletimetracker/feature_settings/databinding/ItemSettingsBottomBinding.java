@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.example.util.simpletimetracker.feature_settings.R$layout;
+import com.example.util.simpletimetracker.feature_settings.R;
 
 /**
  * Binding for a layout with no required child views. Only the root FrameLayout is exposed.
@@ -31,7 +31,7 @@ public final class ItemSettingsBottomBinding implements ViewBinding {
   @NonNull
   public static ItemSettingsBottomBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.item_settings_bottom, parent, false);
+    View root = inflater.inflate(R.layout.item_settings_bottom, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -13,8 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.example.util.simpletimetracker.feature_settings.R$id;
-import com.example.util.simpletimetracker.feature_settings.R$layout;
+import com.example.util.simpletimetracker.feature_settings.R;
 
 /**
  * Typed view references for item_settings_checkbox. All six child views are required. bind() fails
@@ -66,7 +65,7 @@ public final class ItemSettingsCheckboxBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached and then adds the view manually. A null parent with attachToParent true
     // throws a NullPointerException.
-    View root = inflater.inflate(R$layout.item_settings_checkbox, parent, false);
+    View root = inflater.inflate(R.layout.item_settings_checkbox, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -80,37 +79,37 @@ public final class ItemSettingsCheckboxBinding implements ViewBinding {
     // failing id for the error message. Lookups stop at the first missing view, so at most one
     // missing id is ever reported.
     missingId: {
-      id = R$id.checkboxItemSettings;
+      id = R.id.checkboxItemSettings;
       AppCompatCheckBox checkboxItemSettings = ViewBindings.findChildViewById(rootView, id);
       if (checkboxItemSettings == null) {
         break missingId;
       }
 
-      id = R$id.spaceItemSettingsBottom;
+      id = R.id.spaceItemSettingsBottom;
       Space spaceItemSettingsBottom = ViewBindings.findChildViewById(rootView, id);
       if (spaceItemSettingsBottom == null) {
         break missingId;
       }
 
-      id = R$id.spaceItemSettingsTop;
+      id = R.id.spaceItemSettingsTop;
       Space spaceItemSettingsTop = ViewBindings.findChildViewById(rootView, id);
       if (spaceItemSettingsTop == null) {
         break missingId;
       }
 
-      id = R$id.tvItemSettingsSubtitle;
+      id = R.id.tvItemSettingsSubtitle;
       AppCompatTextView tvItemSettingsSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (tvItemSettingsSubtitle == null) {
         break missingId;
       }
 
-      id = R$id.tvItemSettingsTitle;
+      id = R.id.tvItemSettingsTitle;
       AppCompatTextView tvItemSettingsTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvItemSettingsTitle == null) {
         break missingId;
       }
 
-      id = R$id.viewItemSettingsDivider;
+      id = R.id.viewItemSettingsDivider;
       View viewItemSettingsDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewItemSettingsDivider == null) {
         break missingId;

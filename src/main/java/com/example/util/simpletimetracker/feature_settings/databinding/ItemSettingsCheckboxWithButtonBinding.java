@@ -14,8 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.example.util.simpletimetracker.feature_settings.R$id;
-import com.example.util.simpletimetracker.feature_settings.R$layout;
+import com.example.util.simpletimetracker.feature_settings.R;
 
 /**
  * Same views as the plain checkbox item plus btnItemSettings. All seven children are required for
@@ -72,7 +71,7 @@ public final class ItemSettingsCheckboxWithButtonBinding implements ViewBinding 
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached and then adds the view manually. A null parent with attachToParent true
     // throws a NullPointerException.
-    View root = inflater.inflate(R$layout.item_settings_checkbox_with_button, parent, false);
+    View root = inflater.inflate(R.layout.item_settings_checkbox_with_button, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -86,43 +85,43 @@ public final class ItemSettingsCheckboxWithButtonBinding implements ViewBinding 
     // For example, if both btnItemSettings and checkboxItemSettings are missing, only
     // btnItemSettings is named. id always holds the id of the most recent lookup.
     missingId: {
-      id = R$id.btnItemSettings;
+      id = R.id.btnItemSettings;
       CardView btnItemSettings = ViewBindings.findChildViewById(rootView, id);
       if (btnItemSettings == null) {
         break missingId;
       }
 
-      id = R$id.checkboxItemSettings;
+      id = R.id.checkboxItemSettings;
       AppCompatCheckBox checkboxItemSettings = ViewBindings.findChildViewById(rootView, id);
       if (checkboxItemSettings == null) {
         break missingId;
       }
 
-      id = R$id.spaceItemSettingsBottom;
+      id = R.id.spaceItemSettingsBottom;
       Space spaceItemSettingsBottom = ViewBindings.findChildViewById(rootView, id);
       if (spaceItemSettingsBottom == null) {
         break missingId;
       }
 
-      id = R$id.spaceItemSettingsTop;
+      id = R.id.spaceItemSettingsTop;
       Space spaceItemSettingsTop = ViewBindings.findChildViewById(rootView, id);
       if (spaceItemSettingsTop == null) {
         break missingId;
       }
 
-      id = R$id.tvItemSettingsSubtitle;
+      id = R.id.tvItemSettingsSubtitle;
       AppCompatTextView tvItemSettingsSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (tvItemSettingsSubtitle == null) {
         break missingId;
       }
 
-      id = R$id.tvItemSettingsTitle;
+      id = R.id.tvItemSettingsTitle;
       AppCompatTextView tvItemSettingsTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvItemSettingsTitle == null) {
         break missingId;
       }
 
-      id = R$id.viewItemSettingsDivider;
+      id = R.id.viewItemSettingsDivider;
       View viewItemSettingsDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewItemSettingsDivider == null) {
         break missingId;

@@ -15,8 +15,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.example.util.simpletimetracker.feature_settings.R$id;
-import com.example.util.simpletimetracker.feature_settings.R$layout;
+import com.example.util.simpletimetracker.feature_settings.R;
 
 /**
  * Typed view references for item_settings_checkbox_with_range. The Barrier and the Group are
@@ -91,7 +90,7 @@ public final class ItemSettingsCheckboxWithRangeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached and then adds the view manually. A null parent with attachToParent true
     // throws a NullPointerException.
-    View root = inflater.inflate(R$layout.item_settings_checkbox_with_range, parent, false);
+    View root = inflater.inflate(R.layout.item_settings_checkbox_with_range, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -105,56 +104,56 @@ public final class ItemSettingsCheckboxWithRangeBinding implements ViewBinding {
     // a break leaves id pointing at the first missing view. Renaming or reordering ids in the
     // layout changes which view is reported, not whether binding fails.
     missingId: {
-      id = R$id.barrierItemSettingsCheckboxWithRange;
+      id = R.id.barrierItemSettingsCheckboxWithRange;
       Barrier barrierItemSettingsCheckboxWithRange = ViewBindings.findChildViewById(rootView, id);
       if (barrierItemSettingsCheckboxWithRange == null) {
         break missingId;
       }
 
-      id = R$id.checkboxItemSettings;
+      id = R.id.checkboxItemSettings;
       AppCompatCheckBox checkboxItemSettings = ViewBindings.findChildViewById(rootView, id);
       if (checkboxItemSettings == null) {
         break missingId;
       }
 
-      id = R$id.groupItemSettingsCheckboxWithRange;
+      id = R.id.groupItemSettingsCheckboxWithRange;
       // The Group helper is bound here like a normal view, so it must carry this id in the layout.
       Group groupItemSettingsCheckboxWithRange = ViewBindings.findChildViewById(rootView, id);
       if (groupItemSettingsCheckboxWithRange == null) {
         break missingId;
       }
 
-      id = R$id.spaceItemSettingsCheckboxWithRangeBottom;
+      id = R.id.spaceItemSettingsCheckboxWithRangeBottom;
       Space spaceItemSettingsCheckboxWithRangeBottom = ViewBindings.findChildViewById(rootView, id);
       if (spaceItemSettingsCheckboxWithRangeBottom == null) {
         break missingId;
       }
 
-      id = R$id.tvItemSettingsCheckboxWithRangeSubtitle;
+      id = R.id.tvItemSettingsCheckboxWithRangeSubtitle;
       AppCompatTextView tvItemSettingsCheckboxWithRangeSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (tvItemSettingsCheckboxWithRangeSubtitle == null) {
         break missingId;
       }
 
-      id = R$id.tvItemSettingsCheckboxWithRangeTitle;
+      id = R.id.tvItemSettingsCheckboxWithRangeTitle;
       AppCompatTextView tvItemSettingsCheckboxWithRangeTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvItemSettingsCheckboxWithRangeTitle == null) {
         break missingId;
       }
 
-      id = R$id.tvItemSettingsDivider;
+      id = R.id.tvItemSettingsDivider;
       AppCompatTextView tvItemSettingsDivider = ViewBindings.findChildViewById(rootView, id);
       if (tvItemSettingsDivider == null) {
         break missingId;
       }
 
-      id = R$id.tvItemSettingsEnd;
+      id = R.id.tvItemSettingsEnd;
       AppCompatTextView tvItemSettingsEnd = ViewBindings.findChildViewById(rootView, id);
       if (tvItemSettingsEnd == null) {
         break missingId;
       }
 
-      id = R$id.tvItemSettingsStart;
+      id = R.id.tvItemSettingsStart;
       AppCompatTextView tvItemSettingsStart = ViewBindings.findChildViewById(rootView, id);
       if (tvItemSettingsStart == null) {
         break missingId;
@@ -162,7 +161,7 @@ public final class ItemSettingsCheckboxWithRangeBinding implements ViewBinding {
 
       // This is the View-typed divider, distinct from the AppCompatTextView tvItemSettingsDivider
       // bound above.
-      id = R$id.viewItemSettingsDivider;
+      id = R.id.viewItemSettingsDivider;
       View viewItemSettingsDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewItemSettingsDivider == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.example.util.simpletimetracker.feature_settings.R$id;
-import com.example.util.simpletimetracker.feature_settings.R$layout;
+import com.example.util.simpletimetracker.feature_settings.R;
 
 /**
  * Typed view references for item_settings_collapse. layoutItemSettingsCollapseTitle is a nested
@@ -58,7 +57,7 @@ public final class ItemSettingsCollapseBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached and then adds the view manually. A null parent with attachToParent true
     // throws a NullPointerException.
-    View root = inflater.inflate(R$layout.item_settings_collapse, parent, false);
+    View root = inflater.inflate(R.layout.item_settings_collapse, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,25 +70,25 @@ public final class ItemSettingsCollapseBinding implements ViewBinding {
     // Lookups run in field order and stop at the first missing view. id keeps that view's id for
     // the error message.
     missingId: {
-      id = R$id.arrowItemSettingsCollapse;
+      id = R.id.arrowItemSettingsCollapse;
       ImageView arrowItemSettingsCollapse = ViewBindings.findChildViewById(rootView, id);
       if (arrowItemSettingsCollapse == null) {
         break missingId;
       }
 
-      id = R$id.layoutItemSettingsCollapseTitle;
+      id = R.id.layoutItemSettingsCollapseTitle;
       ConstraintLayout layoutItemSettingsCollapseTitle = ViewBindings.findChildViewById(rootView, id);
       if (layoutItemSettingsCollapseTitle == null) {
         break missingId;
       }
 
-      id = R$id.tvItemSettingsCollapseTitle;
+      id = R.id.tvItemSettingsCollapseTitle;
       AppCompatTextView tvItemSettingsCollapseTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvItemSettingsCollapseTitle == null) {
         break missingId;
       }
 
-      id = R$id.viewItemSettingsDivider;
+      id = R.id.viewItemSettingsDivider;
       View viewItemSettingsDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewItemSettingsDivider == null) {
         break missingId;

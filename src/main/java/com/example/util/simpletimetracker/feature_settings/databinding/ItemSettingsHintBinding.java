@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.example.util.simpletimetracker.feature_settings.R$id;
-import com.example.util.simpletimetracker.feature_settings.R$layout;
+import com.example.util.simpletimetracker.feature_settings.R;
 
 /**
  * Typed holder for the children of item_settings_hint, whose root must be a ConstraintLayout. Each
@@ -55,7 +54,7 @@ public final class ItemSettingsHintBinding implements ViewBinding {
       @NonNull ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false returns the item root rather than parent, so bind gets
     // the view that holds the children. Parent still supplies the layout params.
-    View root = inflater.inflate(R$layout.item_settings_hint, parent, false);
+    View root = inflater.inflate(R.layout.item_settings_hint, parent, false);
     if (attachToParent) {
       // The view is attached by hand, so the returned binding wraps the item root whether or not
       // it is attached.
@@ -71,7 +70,7 @@ public final class ItemSettingsHintBinding implements ViewBinding {
     missingId: {
       // id is stored before each lookup, so a break reports exactly the view that was not found.
       // If several are missing, the earliest in this order is named.
-      id = R$id.spaceItemSettingsBottom;
+      id = R.id.spaceItemSettingsBottom;
       // The result is cast to the declared type at this assignment. A view with the right id but
       // another class fails with ClassCastException instead of breaking out.
       Space spaceItemSettingsBottom = ViewBindings.findChildViewById(rootView, id);
@@ -79,19 +78,19 @@ public final class ItemSettingsHintBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.spaceItemSettingsTop;
+      id = R.id.spaceItemSettingsTop;
       Space spaceItemSettingsTop = ViewBindings.findChildViewById(rootView, id);
       if (spaceItemSettingsTop == null) {
         break missingId;
       }
 
-      id = R$id.tvItemSettingsHint;
+      id = R.id.tvItemSettingsHint;
       AppCompatTextView tvItemSettingsHint = ViewBindings.findChildViewById(rootView, id);
       if (tvItemSettingsHint == null) {
         break missingId;
       }
 
-      id = R$id.viewItemSettingsDivider;
+      id = R.id.viewItemSettingsDivider;
       View viewItemSettingsDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewItemSettingsDivider == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.example.util.simpletimetracker.feature_settings.R$id;
-import com.example.util.simpletimetracker.feature_settings.R$layout;
+import com.example.util.simpletimetracker.feature_settings.R;
 
 /**
  * Holds the views of item_settings_range. All five fields are resolved in bind and are non-null
@@ -65,7 +64,7 @@ public final class ItemSettingsRangeBinding implements ViewBinding {
       @NonNull ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so that the returned view is the item root. Parent only supplies layout
     // params here.
-    View root = inflater.inflate(R$layout.item_settings_range, parent, false);
+    View root = inflater.inflate(R.layout.item_settings_range, parent, false);
     if (attachToParent) {
       // Attaching afterwards keeps bind working on the item root in both cases.
       parent.addView(root);
@@ -80,31 +79,31 @@ public final class ItemSettingsRangeBinding implements ViewBinding {
     missingId: {
       // Lookups run in this fixed order and id tracks the current one. If both start and end are
       // missing, only tvItemSettingsEnd is named in the exception.
-      id = R$id.tvItemSettingsDivider;
+      id = R.id.tvItemSettingsDivider;
       AppCompatTextView tvItemSettingsDivider = ViewBindings.findChildViewById(rootView, id);
       if (tvItemSettingsDivider == null) {
         break missingId;
       }
 
-      id = R$id.tvItemSettingsEnd;
+      id = R.id.tvItemSettingsEnd;
       AppCompatTextView tvItemSettingsEnd = ViewBindings.findChildViewById(rootView, id);
       if (tvItemSettingsEnd == null) {
         break missingId;
       }
 
-      id = R$id.tvItemSettingsStart;
+      id = R.id.tvItemSettingsStart;
       AppCompatTextView tvItemSettingsStart = ViewBindings.findChildViewById(rootView, id);
       if (tvItemSettingsStart == null) {
         break missingId;
       }
 
-      id = R$id.tvItemSettingsTitle;
+      id = R.id.tvItemSettingsTitle;
       AppCompatTextView tvItemSettingsTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvItemSettingsTitle == null) {
         break missingId;
       }
 
-      id = R$id.viewItemSettingsDivider;
+      id = R.id.viewItemSettingsDivider;
       View viewItemSettingsDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewItemSettingsDivider == null) {
         break missingId;

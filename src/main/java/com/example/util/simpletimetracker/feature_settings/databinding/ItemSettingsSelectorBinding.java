@@ -13,8 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.example.util.simpletimetracker.feature_settings.R$id;
-import com.example.util.simpletimetracker.feature_settings.R$layout;
+import com.example.util.simpletimetracker.feature_settings.R;
 import com.google.android.material.card.MaterialCardView;
 
 /**
@@ -80,7 +79,7 @@ public final class ItemSettingsSelectorBinding implements ViewBinding {
       @NonNull ViewGroup parent, boolean attachToParent) {
     // Passing true would make inflate return parent. bind would then get parent and either fail
     // the ConstraintLayout cast or match ids inside another item.
-    View root = inflater.inflate(R$layout.item_settings_selector, parent, false);
+    View root = inflater.inflate(R.layout.item_settings_selector, parent, false);
     if (attachToParent) {
       // The view is attached only after inflation, so the same root goes to bind either way.
       parent.addView(root);
@@ -95,13 +94,13 @@ public final class ItemSettingsSelectorBinding implements ViewBinding {
     missingId: {
       // Each id assignment comes before its lookup, so a break carries the id of the first missing
       // view in this order. getResourceName turns it into a readable name for the message.
-      id = R$id.arrowItemSettingsSelector;
+      id = R.id.arrowItemSettingsSelector;
       AppCompatImageView arrowItemSettingsSelector = ViewBindings.findChildViewById(rootView, id);
       if (arrowItemSettingsSelector == null) {
         break missingId;
       }
 
-      id = R$id.backgroundItemSettings;
+      id = R.id.backgroundItemSettings;
       // The implicit cast at this assignment requires a MaterialCardView. A plain CardView under
       // this id throws ClassCastException.
       MaterialCardView backgroundItemSettings = ViewBindings.findChildViewById(rootView, id);
@@ -109,7 +108,7 @@ public final class ItemSettingsSelectorBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.groupItemSettingsSelector;
+      id = R.id.groupItemSettingsSelector;
       // Likewise, this must be a LinearLayoutCompat; a plain LinearLayout with this id does not
       // pass.
       LinearLayoutCompat groupItemSettingsSelector = ViewBindings.findChildViewById(rootView, id);
@@ -117,31 +116,31 @@ public final class ItemSettingsSelectorBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.spaceItemSettingsBottom;
+      id = R.id.spaceItemSettingsBottom;
       Space spaceItemSettingsBottom = ViewBindings.findChildViewById(rootView, id);
       if (spaceItemSettingsBottom == null) {
         break missingId;
       }
 
-      id = R$id.tvItemSettingsSelectorValue;
+      id = R.id.tvItemSettingsSelectorValue;
       AppCompatTextView tvItemSettingsSelectorValue = ViewBindings.findChildViewById(rootView, id);
       if (tvItemSettingsSelectorValue == null) {
         break missingId;
       }
 
-      id = R$id.tvItemSettingsSubtitle;
+      id = R.id.tvItemSettingsSubtitle;
       AppCompatTextView tvItemSettingsSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (tvItemSettingsSubtitle == null) {
         break missingId;
       }
 
-      id = R$id.tvItemSettingsTitle;
+      id = R.id.tvItemSettingsTitle;
       AppCompatTextView tvItemSettingsTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvItemSettingsTitle == null) {
         break missingId;
       }
 
-      id = R$id.viewItemSettingsDivider;
+      id = R.id.viewItemSettingsDivider;
       View viewItemSettingsDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewItemSettingsDivider == null) {
         break missingId;

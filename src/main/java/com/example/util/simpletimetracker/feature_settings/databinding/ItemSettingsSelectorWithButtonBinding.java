@@ -14,8 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.example.util.simpletimetracker.feature_settings.R$id;
-import com.example.util.simpletimetracker.feature_settings.R$layout;
+import com.example.util.simpletimetracker.feature_settings.R;
 import com.google.android.material.card.MaterialCardView;
 
 /**
@@ -91,7 +90,7 @@ public final class ItemSettingsSelectorWithButtonBinding implements ViewBinding 
       @NonNull ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so that root is the item itself. Inflating with true would return
     // parent instead.
-    View root = inflater.inflate(R$layout.item_settings_selector_with_button, parent, false);
+    View root = inflater.inflate(R.layout.item_settings_selector_with_button, parent, false);
     if (attachToParent) {
       // The manual attach keeps the binding's root the same whether or not the caller asks to
       // attach.
@@ -108,19 +107,19 @@ public final class ItemSettingsSelectorWithButtonBinding implements ViewBinding 
       // id is reassigned ahead of every lookup, so a break leaves the failed one in it. For
       // example, if btnItemSettings and tvItemSettingsTitle are both absent, the message names
       // btnItemSettings because it is checked first.
-      id = R$id.arrowItemSettingsSelector;
+      id = R.id.arrowItemSettingsSelector;
       AppCompatImageView arrowItemSettingsSelector = ViewBindings.findChildViewById(rootView, id);
       if (arrowItemSettingsSelector == null) {
         break missingId;
       }
 
-      id = R$id.backgroundItemSettings;
+      id = R.id.backgroundItemSettings;
       MaterialCardView backgroundItemSettings = ViewBindings.findChildViewById(rootView, id);
       if (backgroundItemSettings == null) {
         break missingId;
       }
 
-      id = R$id.btnItemSettings;
+      id = R.id.btnItemSettings;
       // Declared as CardView, so a MaterialCardView here also passes. backgroundItemSettings above
       // accepts only a MaterialCardView.
       CardView btnItemSettings = ViewBindings.findChildViewById(rootView, id);
@@ -128,43 +127,43 @@ public final class ItemSettingsSelectorWithButtonBinding implements ViewBinding 
         break missingId;
       }
 
-      id = R$id.groupItemSettingsSelector;
+      id = R.id.groupItemSettingsSelector;
       LinearLayoutCompat groupItemSettingsSelector = ViewBindings.findChildViewById(rootView, id);
       if (groupItemSettingsSelector == null) {
         break missingId;
       }
 
-      id = R$id.spaceItemSettingsBottom;
+      id = R.id.spaceItemSettingsBottom;
       Space spaceItemSettingsBottom = ViewBindings.findChildViewById(rootView, id);
       if (spaceItemSettingsBottom == null) {
         break missingId;
       }
 
-      id = R$id.tvItemSettingsSelectorButton;
+      id = R.id.tvItemSettingsSelectorButton;
       AppCompatTextView tvItemSettingsSelectorButton = ViewBindings.findChildViewById(rootView, id);
       if (tvItemSettingsSelectorButton == null) {
         break missingId;
       }
 
-      id = R$id.tvItemSettingsSelectorValue;
+      id = R.id.tvItemSettingsSelectorValue;
       AppCompatTextView tvItemSettingsSelectorValue = ViewBindings.findChildViewById(rootView, id);
       if (tvItemSettingsSelectorValue == null) {
         break missingId;
       }
 
-      id = R$id.tvItemSettingsSubtitle;
+      id = R.id.tvItemSettingsSubtitle;
       AppCompatTextView tvItemSettingsSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (tvItemSettingsSubtitle == null) {
         break missingId;
       }
 
-      id = R$id.tvItemSettingsTitle;
+      id = R.id.tvItemSettingsTitle;
       AppCompatTextView tvItemSettingsTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvItemSettingsTitle == null) {
         break missingId;
       }
 
-      id = R$id.viewItemSettingsDivider;
+      id = R.id.viewItemSettingsDivider;
       View viewItemSettingsDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewItemSettingsDivider == null) {
         break missingId;

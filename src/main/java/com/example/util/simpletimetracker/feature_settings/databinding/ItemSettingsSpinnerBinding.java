@@ -10,8 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.example.util.simpletimetracker.feature_settings.R$id;
-import com.example.util.simpletimetracker.feature_settings.R$layout;
+import com.example.util.simpletimetracker.feature_settings.R;
 import com.example.util.simpletimetracker.feature_views.spinner.CustomSpinner;
 
 /**
@@ -56,7 +55,7 @@ public final class ItemSettingsSpinnerBinding implements ViewBinding {
       @NonNull ViewGroup parent, boolean attachToParent) {
     // Not attached during inflation, so the inflater returns the item root. bind needs that root
     // for the lookups and the ConstraintLayout cast.
-    View root = inflater.inflate(R$layout.item_settings_spinner, parent, false);
+    View root = inflater.inflate(R.layout.item_settings_spinner, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,7 +69,7 @@ public final class ItemSettingsSpinnerBinding implements ViewBinding {
     missingId: {
       // id tracks the current lookup. If several children are gone, the spinner is reported, since
       // it is checked first.
-      id = R$id.spinnerItemSettings;
+      id = R.id.spinnerItemSettings;
       // The implicit cast here requires a CustomSpinner. Another view class with this id throws
       // ClassCastException.
       CustomSpinner spinnerItemSettings = ViewBindings.findChildViewById(rootView, id);
@@ -78,19 +77,19 @@ public final class ItemSettingsSpinnerBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.tvItemSettingsTitle;
+      id = R.id.tvItemSettingsTitle;
       AppCompatTextView tvItemSettingsTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvItemSettingsTitle == null) {
         break missingId;
       }
 
-      id = R$id.tvItemSettingsValue;
+      id = R.id.tvItemSettingsValue;
       AppCompatTextView tvItemSettingsValue = ViewBindings.findChildViewById(rootView, id);
       if (tvItemSettingsValue == null) {
         break missingId;
       }
 
-      id = R$id.viewItemSettingsDivider;
+      id = R.id.viewItemSettingsDivider;
       View viewItemSettingsDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewItemSettingsDivider == null) {
         break missingId;

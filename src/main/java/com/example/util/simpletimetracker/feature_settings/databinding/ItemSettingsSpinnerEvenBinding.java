@@ -10,8 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.example.util.simpletimetracker.feature_settings.R$id;
-import com.example.util.simpletimetracker.feature_settings.R$layout;
+import com.example.util.simpletimetracker.feature_settings.R;
 import com.example.util.simpletimetracker.feature_views.spinner.CustomSpinner;
 
 /**
@@ -56,7 +55,7 @@ public final class ItemSettingsSpinnerEvenBinding implements ViewBinding {
       @NonNull ViewGroup parent, boolean attachToParent) {
     // Inflated detached, then added manually when requested, so bind always gets the item root
     // rather than parent.
-    View root = inflater.inflate(R$layout.item_settings_spinner_even, parent, false);
+    View root = inflater.inflate(R.layout.item_settings_spinner_even, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,25 +69,25 @@ public final class ItemSettingsSpinnerEvenBinding implements ViewBinding {
     missingId: {
       // The order here decides which id is reported. If the title and divider are both missing,
       // only tvItemSettingsTitle appears in the message.
-      id = R$id.spinnerItemSettings;
+      id = R.id.spinnerItemSettings;
       CustomSpinner spinnerItemSettings = ViewBindings.findChildViewById(rootView, id);
       if (spinnerItemSettings == null) {
         break missingId;
       }
 
-      id = R$id.tvItemSettingsTitle;
+      id = R.id.tvItemSettingsTitle;
       AppCompatTextView tvItemSettingsTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvItemSettingsTitle == null) {
         break missingId;
       }
 
-      id = R$id.tvItemSettingsValue;
+      id = R.id.tvItemSettingsValue;
       AppCompatTextView tvItemSettingsValue = ViewBindings.findChildViewById(rootView, id);
       if (tvItemSettingsValue == null) {
         break missingId;
       }
 
-      id = R$id.viewItemSettingsDivider;
+      id = R.id.viewItemSettingsDivider;
       View viewItemSettingsDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewItemSettingsDivider == null) {
         break missingId;

@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.example.util.simpletimetracker.core.view.buttonsRowView.ButtonsRowView;
 import com.example.util.simpletimetracker.feature_views.spinner.CustomSpinner;
-import com.example.util.simpletimetracker.feature_widget.R$id;
-import com.example.util.simpletimetracker.feature_widget.R$layout;
+import com.example.util.simpletimetracker.feature_widget.R;
 import com.google.android.material.button.MaterialButton;
 
 /**
@@ -99,7 +98,7 @@ public final class WidgetStatisticsSettingsActivityBinding implements ViewBindin
     // Always inflated unattached and then added by hand. Inflating with attach on would return the
     // parent instead of this root, and bind must receive the root. Passing the parent still lets
     // the root's layout params be built for it.
-    View root = inflater.inflate(R$layout.widget_statistics_settings_activity, parent, false);
+    View root = inflater.inflate(R.layout.widget_statistics_settings_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -115,55 +114,55 @@ public final class WidgetStatisticsSettingsActivityBinding implements ViewBindin
     // Kept outside the labeled block so that after a break it holds the ID that failed.
     int id;
     missingId: {
-      id = R$id.btnWidgetStatisticsHideAll;
+      id = R.id.btnWidgetStatisticsHideAll;
       MaterialButton btnWidgetStatisticsHideAll = ViewBindings.findChildViewById(rootView, id);
       if (btnWidgetStatisticsHideAll == null) {
         break missingId;
       }
 
-      id = R$id.btnWidgetStatisticsSettingsRange;
+      id = R.id.btnWidgetStatisticsSettingsRange;
       MaterialButton btnWidgetStatisticsSettingsRange = ViewBindings.findChildViewById(rootView, id);
       if (btnWidgetStatisticsSettingsRange == null) {
         break missingId;
       }
 
-      id = R$id.btnWidgetStatisticsSettingsSave;
+      id = R.id.btnWidgetStatisticsSettingsSave;
       MaterialButton btnWidgetStatisticsSettingsSave = ViewBindings.findChildViewById(rootView, id);
       if (btnWidgetStatisticsSettingsSave == null) {
         break missingId;
       }
 
-      id = R$id.btnWidgetStatisticsShowAll;
+      id = R.id.btnWidgetStatisticsShowAll;
       MaterialButton btnWidgetStatisticsShowAll = ViewBindings.findChildViewById(rootView, id);
       if (btnWidgetStatisticsShowAll == null) {
         break missingId;
       }
 
-      id = R$id.buttonsWidgetStatisticsSettingsFilterType;
+      id = R.id.buttonsWidgetStatisticsSettingsFilterType;
       ButtonsRowView buttonsWidgetStatisticsSettingsFilterType = ViewBindings.findChildViewById(rootView, id);
       if (buttonsWidgetStatisticsSettingsFilterType == null) {
         break missingId;
       }
 
-      id = R$id.rvWidgetStatisticsFilterContainer;
+      id = R.id.rvWidgetStatisticsFilterContainer;
       RecyclerView rvWidgetStatisticsFilterContainer = ViewBindings.findChildViewById(rootView, id);
       if (rvWidgetStatisticsFilterContainer == null) {
         break missingId;
       }
 
-      id = R$id.spinnerWidgetStatisticsSettingsRange;
+      id = R.id.spinnerWidgetStatisticsSettingsRange;
       CustomSpinner spinnerWidgetStatisticsSettingsRange = ViewBindings.findChildViewById(rootView, id);
       if (spinnerWidgetStatisticsSettingsRange == null) {
         break missingId;
       }
 
-      id = R$id.tvWidgetStatisticsSettingsFilterHint;
+      id = R.id.tvWidgetStatisticsSettingsFilterHint;
       AppCompatTextView tvWidgetStatisticsSettingsFilterHint = ViewBindings.findChildViewById(rootView, id);
       if (tvWidgetStatisticsSettingsFilterHint == null) {
         break missingId;
       }
 
-      id = R$id.tvWidgetStatisticsSettingsFilterTypeHint;
+      id = R.id.tvWidgetStatisticsSettingsFilterTypeHint;
       AppCompatTextView tvWidgetStatisticsSettingsFilterTypeHint = ViewBindings.findChildViewById(rootView, id);
       if (tvWidgetStatisticsSettingsFilterTypeHint == null) {
         break missingId;
