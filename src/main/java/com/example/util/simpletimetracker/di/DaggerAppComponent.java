@@ -985,8 +985,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     /**
      * Fifteen collaborators. The Router, the scoped repos and the icon and emoji mappers are
-     * shared with the rest of the app. The view model also gets a second ChangeRecordTypeMapper besides
-     * the one inside the view-data interactor.
+     * shared with the rest of the app. The view model also gets a second ChangeRecordTypeMapper
+     * besides the one inside the view-data interactor.
      */
     private ChangeRecordTypeViewModel getChangeRecordTypeViewModel() {
       return new ChangeRecordTypeViewModel(getRouterProvider.get(), getRemoveRunningRecordMediator(), getRecordTypeInteractor(), getRecordInteractor(), getRunningRecordInteractor(), getChangeRecordTypeViewDataInteractor(), getRecordTypeCategoryInteractor(), getWidgetInteractorImpl(), getNotificationTypeInteractorImpl(), getNotificationGoalTimeInteractorImpl(), getPrefsInteractor(), getRecordTypeViewDataMapper(), getChangeRecordTypeMapper(), getResourceRepo(), iconEmojiMapperProvider.get());
